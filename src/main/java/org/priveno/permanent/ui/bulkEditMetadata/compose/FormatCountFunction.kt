@@ -1,0 +1,13 @@
+package org.priveno.permanent.ui.bulkEditMetadata.compose
+
+import org.priveno.permanent.viewmodels.EditFileNamesViewModel
+
+class FormatCountFunction(private val model: EditFileNamesViewModel): (String, Boolean, String) -> Unit {
+
+    /**
+     * The count is forwarded as the raw string, with no parsing here.
+     */
+    override fun invoke(text: String, isTextTab: Boolean, count: String) {
+        model.formatCount(text, isTextTab, count)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.view.View
+import org.priveno.permanent.models.NavigationFolderIdentifier
+import org.priveno.permanent.ui.myFiles.AddOptionsFragment
+
+class NewFolderClickListener(
+    val fragment: AddOptionsFragment
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        val arguments = fragment.arguments
+        val navigationFolderIdentifier =
+            arguments?.getParcelable<NavigationFolderIdentifier>("folder_identifier")
+
+        val dialogViewModel = fragment.dialogViewModel
+        dialogViewModel.createNewFolder(navigationFolderIdentifier)
+    }
+}
