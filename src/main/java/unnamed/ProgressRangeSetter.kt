@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.setProgressBarRangeInfo
+import androidx.compose.ui.semantics.progressBarRangeInfo
 
 class ProgressRangeSetter(
     private val progress: () -> Float
@@ -10,11 +10,9 @@ class ProgressRangeSetter(
     override fun invoke(semantics: SemanticsPropertyReceiver) {
         // progress is re-read on each semantics update. It is reported against the fixed range 0
         // to 1, where 0.25 means a quarter done.
-        semantics.setProgressBarRangeInfo(
-            ProgressBarRangeInfo(
-                current = progress(),
-                range = 0f..1f,
-            )
+        semantics.progressBarRangeInfo = ProgressBarRangeInfo(
+            current = progress(),
+            range = 0f..1f,
         )
     }
 }

@@ -257,6 +257,7 @@ public class FragmentRecordSearchBindingImpl extends FragmentRecordSearchBinding
         java.lang.Boolean viewModelExistsTagsGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelExistsTags = null;
         int viewModelExistsRecordsViewGONEViewVISIBLE = 0;
+        int viewModelExistsRecordsViewVISIBLEViewGONE = 0;
         int viewModelExistsTagsViewVISIBLEViewGONE = 0;
         java.lang.Boolean viewModelExistsRecordsGetValue = false;
         int viewModelCurrentSearchQueryEmptyViewVISIBLEViewGONE = 0;

@@ -32,15 +32,25 @@ import org.priveno.permanent.R
 
 /**
  * Full-width 56dp button with centered text and an optional icon. No icon is drawn when icon or
- * iconAlignment is null.
+ * iconAlignment is null. buttonColor, enabled and onButtonClick default to color, isEnabled and
+ * onClick, so callers may name either. startIcon is drawn before the text unless iconAlignment is
+ * START; iconTint and stringColor replace the variant's icon and text colours; textIsEnabled
+ * false only fades the text.
  */
 @Composable
-fun CenteredTextAndIconButton(buttonColor: ButtonColor, text: String, fontSize: TextUnit = 16.sp,
+fun CenteredTextAndIconButton(color: ButtonColor = ButtonColor.DARK, text: String, fontSize: TextUnit = 16.sp,
                               icon: Painter? = painterResource(R.drawable.ic_arrow_next_rounded_primary),
                               iconAlignment: ButtonIconAlignment? = ButtonIconAlignment.END,
-                              enabled: Boolean = true,
+                              isEnabled: Boolean = true,
                               disabledColor: Color = colorResource(R.color.whiteSuperTransparent),
-                              onButtonClick: () -> Unit) {
+                              buttonColor: ButtonColor = color,
+                              enabled: Boolean = isEnabled,
+                              startIcon: Painter? = null,
+                              textIsEnabled: Boolean = true,
+                              iconTint: Color? = null,
+                              stringColor: Color? = null,
+                              onClick: () -> Unit = {},
+                              onButtonClick: () -> Unit = onClick) {
 
     val primaryColor = colorResource(R.color.colorPrimary)
 
@@ -80,20 +90,22 @@ fun CenteredTextAndIconButton(buttonColor: ButtonColor, text: String, fontSize: 
         // Center arrangement keeps the icon, spacer and text centered as one group.
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.Center,
             modifier = Modifier.fillMaxWidth()) {
-            if(iconAlignment == ButtonIconAlignment.START && icon != null) {
+            val leadingIcon = if (iconAlignment == ButtonIconAlignment.START) icon else startIcon
+            if(leadingIcon != null) {
                 // Only LIGHT tints the icon with colorPrimary; every other variant, LIGHT_BLUE
                 // included, gets white.
                 Image(
-                    painter = icon,
+                    painter = leadingIcon,
                     contentDescription = "Back",
-                    colorFilter = ColorFilter.tint(if(buttonColor == ButtonColor.LIGHT) primaryColor else Color.White),
+                    colorFilter = ColorFilter.tint(iconTint ?: if(buttonColor == ButtonColor.LIGHT) primaryColor else Color.White),
                     modifier = Modifier.size(16.dp)
                 )
                 Spacer(modifier = Modifier.width(16.dp))
             }
             // Text is colorPrimary on LIGHT and LIGHT_BLUE, and white on every other variant.
-            Text(text = text, color =
-            if (buttonColor != ButtonColor.LIGHT && buttonColor != ButtonColor.LIGHT_BLUE) Color.White else primaryColor,
+            Text(text = text, color = (stringColor ?:
+            if (buttonColor != ButtonColor.LIGHT && buttonColor != ButtonColor.LIGHT_BLUE) Color.White else primaryColor)
+                .copy(alpha = if (textIsEnabled) 1f else 0.5f),
                 fontSize = fontSize,
                 fontFamily = FontFamily(Font(R.font.open_sans_semibold_ttf))
             )
@@ -103,7 +115,7 @@ fun CenteredTextAndIconButton(buttonColor: ButtonColor, text: String, fontSize: 
                 Image(
                     painter = icon,
                     contentDescription = "Next",
-                    colorFilter = ColorFilter.tint(if(buttonColor == ButtonColor.LIGHT) primaryColor else Color.White),
+                    colorFilter = ColorFilter.tint(iconTint ?: if(buttonColor == ButtonColor.LIGHT) primaryColor else Color.White),
                     modifier = Modifier.size(16.dp)
                 )
             }

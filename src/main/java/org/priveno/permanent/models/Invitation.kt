@@ -1,0 +1,6 @@
+package org.priveno.permanent.models
+
+class Invitation(
+    var fullName: String? = null,
+    var email: String? = null
+)

@@ -1,0 +1,15 @@
+package org.priveno.permanent.models
+
+import org.priveno.permanent.network.models.LocnVO
+
+/**
+ * An item of a public profile (a milestone or an online presence): string1 is its title or address,
+ * string2 its description, day1 its start date.
+ */
+class ProfileItem(
+    var string1: String? = null,
+    var string2: String? = null,
+    var day1: String? = null,
+    var locationVO: LocnVO? = null,
+    var isForPublicProfileScreen: Boolean = false
+)

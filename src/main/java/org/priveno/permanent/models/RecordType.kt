@@ -1,0 +1,5 @@
+package org.priveno.permanent.models
+
+enum class RecordType {
+    FILE, FOLDER
+}

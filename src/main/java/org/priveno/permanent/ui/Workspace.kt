@@ -1,0 +1,5 @@
+package org.priveno.permanent.ui
+
+enum class Workspace {
+    PRIVATE_FILES, PUBLIC_FILES, SHARES, PUBLIC_ARCHIVES
+}

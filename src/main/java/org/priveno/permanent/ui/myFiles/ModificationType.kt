@@ -1,0 +1,5 @@
+package org.priveno.permanent.ui.myFiles
+
+enum class ModificationType {
+    COPY, MOVE
+}

@@ -1,0 +1,90 @@
+package org.priveno.permanent.viewmodels
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import org.priveno.permanent.R
+import org.priveno.permanent.models.ArchiveType
+
+class PublicProfileViewModel(application: Application) : ObservableAndroidViewModel(application) {
+
+    val shortAndLongDescription = MutableLiveData("")
+    val name = MutableLiveData("")
+    val aliases = MutableLiveData("")
+    val gender = MutableLiveData("")
+    val date = MutableLiveData("")
+    val location = MutableLiveData("")
+    val onlinePresence = MutableLiveData("")
+    val existsMilestones = MutableLiveData(false)
+    val archiveInfoLabel = MutableLiveData<String>()
+    val nameLabel = MutableLiveData<String>()
+    val aliasesLabel = MutableLiveData<String>()
+    val dateLabel = MutableLiveData<String>()
+    val locationLabel = MutableLiveData<String>()
+    @get:JvmName("getIsAboutExtended")
+    val isAboutExtended = MutableLiveData(false)
+    @get:JvmName("getIsOnlinePresenceExtended")
+    val isOnlinePresenceExtended = MutableLiveData(false)
+    @get:JvmName("getIsProfilePublic")
+    val isProfilePublic = MutableLiveData(false)
+    /** True when the profile is of an archive that the account may not edit. */
+    @get:JvmName("getIsViewOnlyMode")
+    val isViewOnlyMode = MutableLiveData(false)
+    @get:JvmName("getIsBusy")
+    val isBusy = MutableLiveData(false)
+
+    /** The labels follow the type: a person has a full name, birth date and birth place, a group has others. */
+    var archiveType: ArchiveType = ArchiveType.PERSON
+        set(value) {
+            field = value
+            setLabels()
+        }
+
+    init {
+        setLabels()
+    }
+
+    fun onReadAboutBtnClick() {
+        isAboutExtended.value = isAboutExtended.value != true
+    }
+
+    fun onShowOnlinePresenceBtnClick() {
+        isOnlinePresenceExtended.value = isOnlinePresenceExtended.value != true
+    }
+
+    fun onIsProfilePublicChanged(isChecked: Boolean) {
+        if (isChecked == isProfilePublic.value) return
+        TODO("[public]")
+    }
+
+    fun onEditAboutBtnClick() {
+        TODO("[public]")
+    }
+
+    fun onEditArchiveInformationBtnClick() {
+        TODO("[public]")
+    }
+
+    fun onEditOnlinePresenceBtnClick() {
+        TODO("[public]")
+    }
+
+    fun onEditMilestonesBtnClick() {
+        TODO("[public]")
+    }
+
+    private fun setLabels() {
+        val app = getApplication<Application>()
+        val person = archiveType == ArchiveType.PERSON
+        archiveInfoLabel.value = app.getString(
+            when (archiveType) {
+                ArchiveType.PERSON -> R.string.public_profile_person_information
+                ArchiveType.FAMILY -> R.string.public_profile_family_information
+                ArchiveType.ORGANIZATION -> R.string.public_profile_organization_information
+            }
+        )
+        nameLabel.value = app.getString(if (person) R.string.archive_info_full_name else R.string.archive_info_name)
+        aliasesLabel.value = app.getString(if (person) R.string.archive_info_aliases else R.string.archive_info_also_known_as)
+        dateLabel.value = app.getString(if (person) R.string.archive_info_birth_date else R.string.archive_info_established)
+        locationLabel.value = app.getString(if (person) R.string.archive_info_birth_location else R.string.archive_info_location)
+    }
+}

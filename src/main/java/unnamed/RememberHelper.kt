@@ -1,0 +1,6 @@
+package unnamed
+
+object RememberHelper {
+    @JvmStatic
+    fun concat(prefix: String, value: String): String = prefix + value
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object StringOperations {
+    @JvmStatic
+    fun prepend(prefix: String, value: String): String = prefix + value
+}
