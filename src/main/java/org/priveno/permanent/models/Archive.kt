@@ -9,7 +9,8 @@ class Archive(
     var accessRole: AccessRole? = null,
     var type: ArchiveType? = null,
     var status: Status? = null,
-    var isPopular: Boolean = false
+    var isPopular: Boolean = false,
+    var archiveId: Int? = null
 ) : Parcelable {
 
     /** The access role as shown next to the archive, e.g. "Owner". */
@@ -23,6 +24,7 @@ class Archive(
         parcel.writeString(type?.name)
         parcel.writeString(status?.name)
         parcel.writeInt(if (isPopular) 1 else 0)
+        parcel.writeValue(archiveId)
     }
 
     override fun describeContents() = 0
@@ -36,7 +38,8 @@ class Archive(
                 parcel.readString()?.let { AccessRole.valueOf(it) },
                 parcel.readString()?.let { ArchiveType.valueOf(it) },
                 parcel.readString()?.let { Status.valueOf(it) },
-                parcel.readInt() == 1
+                parcel.readInt() == 1,
+                parcel.readValue(Int::class.java.classLoader) as Int?
             )
 
             override fun newArray(size: Int) = arrayOfNulls<Archive>(size)

@@ -17,7 +17,8 @@ class Record(
     var archiveFullName: String? = null,
     var showArchiveThumb: Boolean? = null,
     var displayInShares: Boolean = false,
-    var shares: List<Share>? = null
+    var shares: List<Share>? = null,
+    var recordId: Int? = null
 ) : Parcelable {
 
     val isChecked = MutableLiveData(false)
@@ -34,6 +35,7 @@ class Record(
         parcel.writeValue(showArchiveThumb)
         parcel.writeInt(if (displayInShares) 1 else 0)
         parcel.writeTypedList(shares)
+        parcel.writeValue(recordId)
     }
 
     override fun describeContents() = 0
@@ -50,7 +52,8 @@ class Record(
                 parcel.readString(),
                 parcel.readValue(Boolean::class.java.classLoader) as Boolean?,
                 parcel.readInt() == 1,
-                parcel.createTypedArrayList(Share.CREATOR)
+                parcel.createTypedArrayList(Share.CREATOR),
+                parcel.readValue(Int::class.java.classLoader) as Int?
             )
 
             override fun newArray(size: Int) = arrayOfNulls<Record>(size)

@@ -27,7 +27,7 @@ class NetworkClient(context: Context) {
 
     val session = SessionStore(context)
 
-    private val api: ApiService = Retrofit.Builder()
+    private val retrofit: Retrofit = Retrofit.Builder()
         .baseUrl(baseUrlOverride ?: context.getString(R.string.base_url))
         .client(httpClient.newBuilder().addInterceptor { chain ->
             val request = chain.request()
@@ -36,7 +36,12 @@ class NetworkClient(context: Context) {
         }.build())
         .addConverterFactory(GsonConverterFactory.create(gson))
         .build()
-        .create(ApiService::class.java)
+
+    private val api: ApiService = retrofit.create(ApiService::class.java)
+    internal val archivesApi: ArchivesService = retrofit.create(ArchivesService::class.java)
+    internal val accountApi: AccountService = retrofit.create(AccountService::class.java)
+    internal val onboardingApi: OnboardingService = retrofit.create(OnboardingService::class.java)
+    internal val filesApi: FilesService = retrofit.create(FilesService::class.java)
 
     suspend fun signUp(fullName: String, email: String, password: String, optIn: Boolean): Result<AccountVO> =
         call { api.signUp(SignUpVO(fullName, email, password, optIn)) }.map(::keepSession)
@@ -55,9 +60,10 @@ class NetworkClient(context: Context) {
 
     suspend fun getArchives(): Result<List<ArchiveVO>> = call { api.getArchives() }
 
-    /** The account's default archive, or null while it has none. */
+    /** The archive switched to (session.archiveId) or else the account's default archive; null while it has none. */
     suspend fun getCurrentArchive(): Result<ArchiveVO?> = getAccount().mapCatching { account ->
-        getArchives().getOrThrow().find { it.archiveId == account.defaultArchiveId }
+        val archives = getAllArchives().getOrThrow()
+        archives.find { it.archiveId == session.archiveId } ?: archives.find { it.archiveId == account.defaultArchiveId }
     }
 
     suspend fun createArchive(name: String, type: String): Result<ArchiveVO> =
@@ -68,7 +74,7 @@ class NetworkClient(context: Context) {
         return body.account ?: AccountVO()
     }
 
-    private suspend fun <T> call(block: suspend () -> Response<T>): Result<T> {
+    internal suspend fun <T> call(block: suspend () -> Response<T>): Result<T> {
         val response = try {
             block()
         } catch (e: IOException) {

@@ -8,12 +8,15 @@ class ItemOptionsViewModel(application: Application) : ObservableAndroidViewMode
     val itemName = MutableLiveData("")
     @get:JvmName("getIsBusy")
     val isBusy = MutableLiveData(false)
+    /** True when the user asks to edit / delete the item; the host does it. */
+    val onEditRequest = MutableLiveData(false)
+    val onDeleteRequest = MutableLiveData(false)
 
     fun onEditBtnClick() {
-        TODO("[archives]")
+        onEditRequest.value = true
     }
 
     fun onDeleteBtnClick() {
-        TODO("[archives]")
+        onDeleteRequest.value = true
     }
 }

@@ -2,11 +2,17 @@ package org.priveno.permanent.viewmodels
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.priveno.permanent.R
 import org.priveno.permanent.models.Record
 import org.priveno.permanent.models.RecordOption
+import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.publishRecord
 
 class RecordOptionsViewModel(application: Application) : ObservableAndroidViewModel(application) {
+
+    private val client = NetworkClient(application)
 
     val recordName = MutableLiveData("")
     val recordPermission = MutableLiveData("")
@@ -21,6 +27,10 @@ class RecordOptionsViewModel(application: Application) : ObservableAndroidViewMo
     val isFragmentShownInRootFolder = MutableLiveData(false)
     @get:JvmName("getIsBusy")
     val isBusy = MutableLiveData(false)
+    /** The action chosen that the host carries out (asking first, or handing it to the file browser); reset by it. */
+    val chosenOption = MutableLiveData<RecordOption?>()
+    val onRecordPublished = MutableLiveData(false)
+    val errorMessage = MutableLiveData<String?>()
 
     /** The record whose options are shown; the sheet lists at most [SHOWN_SHARES] of its shares. */
     var record: Record? = null
@@ -34,39 +44,47 @@ class RecordOptionsViewModel(application: Application) : ObservableAndroidViewMo
         }
 
     fun onManageSharingBtnClick() {
-        TODO("[files]")
+        TODO("[shares]")
     }
 
     fun onViewAllBtnClick() {
-        TODO("[files]")
+        TODO("[shares]")
     }
 
     fun onShareLinkBtnClick() {
-        TODO("[files]")
+        TODO("[shares]")
     }
 
     fun onDownloadBtnClick() {
-        TODO("[files]")
+        chosenOption.value = RecordOption.DOWNLOAD
     }
 
     fun onCopyBtnClick() {
-        TODO("[files]")
+        chosenOption.value = RecordOption.COPY
     }
 
     fun onMoveBtnClick() {
-        TODO("[files]")
+        chosenOption.value = RecordOption.MOVE
     }
 
     fun onRenameBtnClick() {
-        TODO("[files]")
+        chosenOption.value = RecordOption.RENAME
     }
 
     fun onPublishBtnClick() {
-        TODO("[files]")
+        chosenOption.value = RecordOption.PUBLISH
     }
 
+    /** Puts a copy of the record in the public files; [onRecordPublished] tells the host when it is there. */
     fun publishRecord() {
-        TODO("[files]")
+        val recordId = record?.recordId ?: return
+        isBusy.value = true
+        viewModelScope.launch {
+            client.publishRecord(recordId)
+                .onSuccess { onRecordPublished.value = true }
+                .onFailure { errorMessage.value = it.message }
+            isBusy.value = false
+        }
     }
 
     fun onShareToAnotherAppBtnClick() {
@@ -74,11 +92,11 @@ class RecordOptionsViewModel(application: Application) : ObservableAndroidViewMo
     }
 
     fun onDeleteBtnClick() {
-        TODO("[files]")
+        chosenOption.value = RecordOption.DELETE
     }
 
     fun onLeaveShareBtnClick() {
-        TODO("[files]")
+        TODO("[shares]")
     }
 
     companion object {

@@ -3,8 +3,16 @@ package org.priveno.permanent.viewmodels
 import android.app.Application
 import android.text.Editable
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.priveno.permanent.R
+import org.priveno.permanent.models.Record
 import org.priveno.permanent.models.Tag
+import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.searchRecords
+import org.priveno.permanent.network.toRecord
+import unnamed.searchDebounce
 
 class RecordSearchViewModel(application: Application) : ObservableAndroidViewModel(application) {
 
@@ -20,9 +28,18 @@ class RecordSearchViewModel(application: Application) : ObservableAndroidViewMod
     /** The tags of the archive, and those of them whose name holds the search query. */
     val allTags = mutableListOf<Tag>()
     val tags = MutableLiveData<List<Tag>>(emptyList())
+    val records = MutableLiveData<List<Record>>(emptyList())
+    /** The folder searched in; set by the host. */
+    var folderId: Int? = null
+    /** True when the host is to close the search. */
+    val onBack = MutableLiveData(false)
+    private var searchJob: Job? = null
+    private val client = NetworkClient(application)
 
     fun onSearchQueryTextChanged(text: Editable) {
         currentSearchQuery.value = text.toString()
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { searchDebounce(this@RecordSearchViewModel)() }
     }
 
     fun filterTags(query: String?) {
@@ -31,11 +48,20 @@ class RecordSearchViewModel(application: Application) : ObservableAndroidViewMod
         existsTags.value = filtered.isNotEmpty()
     }
 
+    /** Lists the records of the folder and its subfolders whose names hold the query. */
     fun searchRecords() {
-        TODO("[files]")
+        val query = currentSearchQuery.value?.trim().orEmpty()
+        val folderId = folderId ?: return
+        isBusy.value = true
+        viewModelScope.launch {
+            val found = client.searchRecords(folderId, query).getOrNull()?.map { it.toRecord() }.orEmpty()
+            records.value = found
+            existsRecords.value = found.isNotEmpty()
+            isBusy.value = false
+        }
     }
 
     fun onBackBtnClick() {
-        TODO("[files]")
+        onBack.value = true
     }
 }

@@ -28,7 +28,10 @@ class StubServer private constructor() {
         val optIn: Boolean,
         var phone: String? = null,
         var defaultArchiveId: Int? = null
-    )
+    ) {
+        /** The address fields of AccountVO (address, address2, city, state, zip, country), see AccountRoutes. */
+        val details = mutableMapOf<String, String>()
+    }
 
     class Archive(val id: Int, val ownerId: Int, val fullName: String, val type: String)
 
@@ -48,7 +51,24 @@ class StubServer private constructor() {
         "PUT api/account" to ::updateAccount,
         "GET api/archives" to { request -> archivesOf(signedIn(request)).map(::archiveJson) },
         "POST api/archives" to ::createArchive
-    )
+    ) + ArchivesRoutes(this).also { archivesArea = it }.routes + AccountRoutes(this).also { accountArea = it }.routes +
+        OnboardingRoutes(this).also { onboardingArea = it }.routes + FilesRoutes(this).also { filesArea = it }.routes
+
+    /** The files area's data (folders and records with their bytes), see FilesRoutes. */
+    lateinit var filesArea: FilesRoutes
+        private set
+
+    /** The archives area's data (members of archives), see ArchivesRoutes. */
+    lateinit var archivesArea: ArchivesRoutes
+        private set
+
+    /** The onboarding area's data (goals and priorities of archives, account events), see OnboardingRoutes. */
+    lateinit var onboardingArea: OnboardingRoutes
+        private set
+
+    /** The account area's data (two-step codes "sent", tags, notifications, gifts), see AccountRoutes. */
+    lateinit var accountArea: AccountRoutes
+        private set
 
     private fun signUp(request: Request): Any {
         val fullName = request.string("fullName")
@@ -86,6 +106,7 @@ class StubServer private constructor() {
         }
         request.body.get("fullName")?.asString?.let { account.fullName = it.trim() }
         request.body.get("primaryPhone")?.asString?.let { account.phone = it.trim() }
+        AccountRoutes.DETAILS.filter { request.body.has(it) }.forEach { account.details[it] = request.string(it) }
         return accountJson(account)
     }
 
@@ -119,7 +140,7 @@ class StubServer private constructor() {
         "primaryEmail" to account.email,
         "primaryPhone" to account.phone,
         "defaultArchiveId" to account.defaultArchiveId
-    )
+    ) + account.details
 
     private fun archiveJson(archive: Archive) =
         mapOf("archiveId" to archive.id, "fullName" to archive.fullName, "type" to archive.type)

@@ -8,5 +8,11 @@ data class AccountVO(
     var fullName: String? = null,
     var primaryEmail: String? = null,
     var primaryPhone: String? = null,
-    var defaultArchiveId: Int? = null
+    var defaultArchiveId: Int? = null,
+    var address: String? = null,
+    var address2: String? = null,
+    var city: String? = null,
+    var state: String? = null,
+    var zip: String? = null,
+    var country: String? = null
 )

@@ -162,7 +162,7 @@ fun ArchiveOnboardingScreen(viewModel: ArchiveOnboardingViewModel) {
                 // page makes. Two pages on either side stay composed.
                 HorizontalPager(
                     state = pagerState,
-                    beyondBoundsPageCount = 2,
+                    beyondViewportPageCount = 2,
                     userScrollEnabled = false,
                 ) {
                     when (it) {

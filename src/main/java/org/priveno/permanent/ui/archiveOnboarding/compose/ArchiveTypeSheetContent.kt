@@ -88,7 +88,7 @@ internal fun ColumnScope.ArchiveTypeSheetContent(
             modifier = Modifier
                 .size(18.dp)
                 .clickable(onClick = {
-                    launchHideSheetAction(coroutineScope, sheetState, showBottomSheet)
+                    LaunchHideSheetAction(coroutineScope, sheetState, showBottomSheet)()
                 })
         )
     }
@@ -113,7 +113,7 @@ internal fun ColumnScope.ArchiveTypeSheetContent(
                 painterResource(id = archive.icon),
                 title = stringResource(id = archive.title),
                 subtitle = stringResource(id = archive.description),
-                clickHandler = archiveItemClickHandler(
+                clickHandler = ArchiveItemClickHandler(
                     archive,
                     onListItemClick,
                     coroutineScope,

@@ -59,8 +59,8 @@ fun SignUpPage(
             item { FullNameFieldItem(regularFont, fullNameValueState) }
             item { EmailFieldItem(regularFont, emailValueState) }
             item { PasswordFieldItem(regularFont, passwordValueState) }
-            item { UpdatesConsentItem(regularFont, isUpdatesToggleChecked) }
-            item { TermsAgreementItem(regularFont, isTermToggleChecked, context) }
+            item { with(UpdatesConsentItem(regularFont, isUpdatesToggleChecked)) { Content() } }
+            item { with(TermsAgreementItem(regularFont, isTermToggleChecked, context)) { Content() } }
             item {
                 // Passes the state holders rather than their values, so the button reads whatever
                 // the fields hold when tapped.

@@ -74,7 +74,7 @@ class TermsAgreementItem(
                     fontFamily = regularFont,
                     lineHeight = 24.sp
                 ),
-                onClick = TermsLinkClickHandler(annotatedText, context)
+                onClick = TermsLinkClickHandler(annotatedText, context) { isTermToggleChecked.value = it }
             )
 
             Spacer(modifier = Modifier.width(24.dp))

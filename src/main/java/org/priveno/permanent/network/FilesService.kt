@@ -1,0 +1,94 @@
+package org.priveno.permanent.network
+
+import org.priveno.permanent.models.Record
+import org.priveno.permanent.models.RecordType
+import org.priveno.permanent.network.models.RecordVO
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+import java.text.DateFormat
+import java.util.Base64
+import java.util.Date
+
+/**
+ * The backend's calls of the files area: the root folder of an archive's private or public files, the records of a
+ * folder in an order, new folders, uploading and downloading a file's bytes, renaming, deleting and publishing.
+ * Ids go in the body.
+ */
+interface FilesService {
+
+    @POST("api/folder/root")
+    suspend fun getRoot(@Body body: RecordVO): Response<RecordVO>
+
+    @POST("api/folder/records")
+    suspend fun getRecords(@Body body: RecordVO): Response<List<RecordVO>>
+
+    @POST("api/folder")
+    suspend fun createFolder(@Body body: RecordVO): Response<RecordVO>
+
+    @POST("api/record/upload")
+    suspend fun upload(@Body body: RecordVO): Response<RecordVO>
+
+    @POST("api/record/download")
+    suspend fun download(@Body body: RecordVO): Response<RecordVO>
+
+    @POST("api/record/rename")
+    suspend fun rename(@Body body: RecordVO): Response<RecordVO>
+
+    @POST("api/record/delete")
+    suspend fun delete(@Body body: RecordVO): Response<Unit>
+
+    @POST("api/record/search")
+    suspend fun search(@Body body: RecordVO): Response<List<RecordVO>>
+
+    @POST("api/record/publish")
+    suspend fun publish(@Body body: RecordVO): Response<RecordVO>
+}
+
+/** The root folder of the current archive's private files (workspace "private") or public files ("public"). */
+suspend fun NetworkClient.getRootFolder(workspace: String): Result<RecordVO> = getCurrentArchive().mapCatching { archive ->
+    val archiveId = archive?.archiveId ?: throw ApiException("No archive")
+    call { filesApi.getRoot(RecordVO(archiveId = archiveId, workspace = workspace)) }.getOrThrow()
+}
+
+/** The records of a folder in the order of a SortType's backend string. */
+suspend fun NetworkClient.getRecords(folderId: Int, sort: String): Result<List<RecordVO>> =
+    call { filesApi.getRecords(RecordVO(folderId = folderId, sort = sort)) }
+
+suspend fun NetworkClient.createFolder(parentFolderId: Int, name: String): Result<RecordVO> =
+    call { filesApi.createFolder(RecordVO(parentFolderId = parentFolderId, displayName = name)) }
+
+suspend fun NetworkClient.uploadFile(parentFolderId: Int, name: String, contentType: String?, bytes: ByteArray): Result<RecordVO> =
+    call {
+        filesApi.upload(
+            RecordVO(
+                parentFolderId = parentFolderId, displayName = name, contentType = contentType,
+                data = Base64.getEncoder().encodeToString(bytes)
+            )
+        )
+    }
+
+/** The file's record and its bytes. */
+suspend fun NetworkClient.downloadFile(recordId: Int): Result<Pair<RecordVO, ByteArray>> =
+    call { filesApi.download(RecordVO(recordId = recordId)) }.map { it to Base64.getDecoder().decode(it.data.orEmpty()) }
+
+suspend fun NetworkClient.renameRecord(recordId: Int, name: String): Result<RecordVO> =
+    call { filesApi.rename(RecordVO(recordId = recordId, displayName = name)) }
+
+suspend fun NetworkClient.deleteRecord(recordId: Int): Result<Unit> = call { filesApi.delete(RecordVO(recordId = recordId)) }
+
+/** The records in a folder and its subfolders whose names hold the query. */
+suspend fun NetworkClient.searchRecords(folderId: Int, query: String): Result<List<RecordVO>> =
+    call { filesApi.search(RecordVO(folderId = folderId, displayName = query)) }
+
+/** Puts a copy of the record in the public files of its archive. */
+suspend fun NetworkClient.publishRecord(recordId: Int): Result<RecordVO> = call { filesApi.publish(RecordVO(recordId = recordId)) }
+
+fun RecordVO.toRecord(): Record = Record(
+    displayName = displayName,
+    displayDate = createdDT?.let { DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(it)) },
+    type = if (type == "FOLDER") RecordType.FOLDER else RecordType.FILE,
+    parentFolderLinkId = parentFolderId,
+    archiveFullName = archiveFullName,
+    recordId = recordId
+)

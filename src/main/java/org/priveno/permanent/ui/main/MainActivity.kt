@@ -1,0 +1,83 @@
+package org.priveno.permanent.ui.main
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import androidx.navigation.ui.NavigationUI
+import org.priveno.permanent.R
+import org.priveno.permanent.databinding.ActivityMainBinding
+import org.priveno.permanent.databinding.NavMainHeaderBinding
+import org.priveno.permanent.ui.account.AccountFragment
+import org.priveno.permanent.ui.activityFeed.ActivityFeedFragment
+import org.priveno.permanent.ui.archives.ArchivesFragment
+import org.priveno.permanent.ui.invitations.InvitationsFragment
+import org.priveno.permanent.ui.login.LoginActivity
+import org.priveno.permanent.ui.manageTags.ManageTagsFragment
+import org.priveno.permanent.ui.members.MembersFragment
+import org.priveno.permanent.ui.myFiles.MyFilesFragment
+import org.priveno.permanent.ui.myFiles.RecordSearchFragment
+import org.priveno.permanent.ui.public_.PublicFilesFragment
+import org.priveno.permanent.viewmodels.MainViewModel
+
+/**
+ * The main screen: the navigation graph (built here: Debian's aapt has no navigation resources) starting at my
+ * files, and a drawer whose header shows the current archive, with the screens and log out.
+ */
+class MainActivity : AppCompatActivity() {
+
+    private val viewModel: MainViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        val drawer = binding.root as DrawerLayout
+        drawer.addDrawerListener(
+            ActionBarDrawerToggle(this, drawer, binding.toolbar, R.string.app_name, R.string.app_name).apply { syncState() }
+        )
+
+        val navHost = supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment?
+            ?: NavHostFragment().also {
+                supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, it)
+                    .setPrimaryNavigationFragment(it).commitNow()
+            }
+        val navController = navHost.navController
+        navController.graph = navController.createGraph(R.id.nav_main, R.id.myFilesFragment) {
+            fragment<MyFilesFragment>(R.id.myFilesFragment)
+            fragment<RecordSearchFragment>(R.id.recordSearchFragment)
+            fragment<PublicFilesFragment>(R.id.publicFilesFragment)
+            fragment<ArchivesFragment>(R.id.archivesFragment)
+            fragment<MembersFragment>(R.id.membersFragment)
+            fragment<InvitationsFragment>(R.id.invitationsFragment)
+            fragment<ManageTagsFragment>(R.id.manageTagsFragment)
+            fragment<ActivityFeedFragment>(R.id.activityFeedFragment)
+            fragment<AccountFragment>(R.id.accountFragment)
+        }
+
+        val header = NavMainHeaderBinding.inflate(layoutInflater, binding.navigationView, false)
+        header.lifecycleOwner = this
+        header.viewModel = viewModel
+        binding.navigationView.addHeaderView(header.root)
+        binding.navigationView.inflateMenu(R.menu.menu_main_drawer)
+        binding.navigationView.setNavigationItemSelectedListener { item ->
+            if (item.itemId == R.id.logOutItem) viewModel.logOut() else NavigationUI.onNavDestinationSelected(item, navController)
+            drawer.closeDrawers()
+            true
+        }
+
+        viewModel.isLoggedOut.observe(this) { loggedOut ->
+            if (loggedOut) {
+                startActivity(Intent(this, LoginActivity::class.java))
+                finish()
+            }
+        }
+    }
+}

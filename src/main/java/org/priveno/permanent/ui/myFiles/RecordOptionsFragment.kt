@@ -1,0 +1,81 @@
+package org.priveno.permanent.ui.myFiles
+
+import android.app.AlertDialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import org.priveno.permanent.R
+import org.priveno.permanent.databinding.DialogTitleTextTwoButtonsBinding
+import org.priveno.permanent.databinding.FragmentRecordOptionsBinding
+import org.priveno.permanent.models.Record
+import org.priveno.permanent.models.RecordOption
+import org.priveno.permanent.models.RecordType
+import org.priveno.permanent.viewmodels.RecordOptionsViewModel
+import unnamed.PublishRecordClickListener
+
+/**
+ * The options sheet of a record of a file browser. Rename, delete, download, copy and move are handed to the parent
+ * (REQUEST_KEY: OPTION_KEY, RECORD_KEY), which shows their dialogs and does the work; publishing is asked and done here.
+ */
+class RecordOptionsFragment : BottomSheetDialogFragment() {
+
+    val viewModel: RecordOptionsViewModel by viewModels()
+
+    /** The publish confirmation while it shows. */
+    var publishDialog: AlertDialog? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val args = requireArguments()
+        val record = BundleCompat.getParcelable(args, RECORD_KEY, Record::class.java)!!
+        viewModel.record = record
+        viewModel.isFragmentShownInRootFolder.value = args.getBoolean(IS_ROOT_KEY)
+        if (record.type == RecordType.FOLDER) {
+            viewModel.hiddenOptions.value = listOf(RecordOption.DOWNLOAD, RecordOption.SHARE_TO_ANOTHER_APP)
+        }
+        val binding = FragmentRecordOptionsBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        viewModel.chosenOption.observe(viewLifecycleOwner) { option ->
+            if (option == null) return@observe
+            viewModel.chosenOption.value = null
+            if (option == RecordOption.PUBLISH) return@observe showPublishDialog(record)
+            setFragmentResult(REQUEST_KEY, bundleOf(OPTION_KEY to option.name, RECORD_KEY to record))
+            dismiss()
+        }
+        viewModel.onRecordPublished.observe(viewLifecycleOwner) { if (it) dismiss() }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
+            if (message != null) Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+        }
+        return binding.root
+    }
+
+    private fun showPublishDialog(record: Record) {
+        val dialogBinding = DialogTitleTextTwoButtonsBinding.inflate(layoutInflater)
+        dialogBinding.tvTitle.setText(R.string.record_options_publish)
+        dialogBinding.tvText.text = getString(R.string.publish_record_text, record.displayName)
+        val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).create()
+        dialogBinding.btnNegative.setOnClickListener { dialog.dismiss() }
+        dialogBinding.btnPositive.setOnClickListener(PublishRecordClickListener(this, dialog))
+        publishDialog = dialog
+        dialog.show()
+    }
+
+    companion object {
+        const val TAG = "RecordOptionsFragment"
+        const val REQUEST_KEY = "record_options"
+        const val OPTION_KEY = "option"
+        const val RECORD_KEY = "record"
+        private const val IS_ROOT_KEY = "is_root"
+
+        fun newInstance(record: Record, isRoot: Boolean) = RecordOptionsFragment().apply {
+            arguments = bundleOf(RECORD_KEY to record, IS_ROOT_KEY to isRoot)
+        }
+    }
+}

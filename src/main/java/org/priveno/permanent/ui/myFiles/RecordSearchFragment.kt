@@ -1,0 +1,49 @@
+package org.priveno.permanent.ui.myFiles
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import org.priveno.permanent.databinding.FragmentRecordSearchBinding
+import org.priveno.permanent.models.Record
+import org.priveno.permanent.ui.PermanentBaseFragment
+import org.priveno.permanent.viewmodels.RecordSearchViewModel
+
+/** Searches the records of a folder (FOLDER_ID_KEY) and its subfolders by name as the user types. */
+class RecordSearchFragment : PermanentBaseFragment(), RecordListener {
+
+    val viewModel: RecordSearchViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        viewModel.folderId = requireArguments().getInt(FOLDER_ID_KEY)
+        viewModel.folderName.value = requireArguments().getString(FOLDER_NAME_KEY)
+        val binding = FragmentRecordSearchBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        val adapter = RecordsAdapter(viewLifecycleOwner, this)
+        binding.rvRecords.adapter = adapter
+        viewModel.records.observe(viewLifecycleOwner) { adapter.records = it }
+        viewModel.onBack.observe(viewLifecycleOwner) { if (it) parentFragmentManager.popBackStack() }
+        return binding.root
+    }
+
+    override fun onRecordClick(record: Record) {
+        TODO("[viewer]")
+    }
+
+    override fun onRecordOptionsClick(record: Record) {
+        RecordOptionsFragment.newInstance(record, false).show(childFragmentManager, RecordOptionsFragment.TAG)
+    }
+
+    override fun onRecordDeleteClick(record: Record) = onRecordOptionsClick(record)
+
+    companion object {
+        private const val FOLDER_ID_KEY = "folder_id"
+        private const val FOLDER_NAME_KEY = "folder_name"
+
+        /** The arguments of the search destination: the folder searched. */
+        fun arguments(folderId: Int, folderName: String?) = bundleOf(FOLDER_ID_KEY to folderId, FOLDER_NAME_KEY to folderName)
+    }
+}
