@@ -43,6 +43,12 @@ interface FilesService {
 
     @POST("api/record/publish")
     suspend fun publish(@Body body: RecordVO): Response<RecordVO>
+
+    @POST("api/record/copy")
+    suspend fun copy(@Body body: RecordVO): Response<RecordVO>
+
+    @POST("api/record/move")
+    suspend fun move(@Body body: RecordVO): Response<RecordVO>
 }
 
 /** The root folder of the current archive's private files (workspace "private") or public files ("public"). */
@@ -83,6 +89,13 @@ suspend fun NetworkClient.searchRecords(folderId: Int, query: String): Result<Li
 
 /** Puts a copy of the record in the public files of its archive. */
 suspend fun NetworkClient.publishRecord(recordId: Int): Result<RecordVO> = call { filesApi.publish(RecordVO(recordId = recordId)) }
+
+/** Puts a copy of the record (a folder with all it holds) in the folder. */
+suspend fun NetworkClient.copyRecord(recordId: Int, folderId: Int): Result<RecordVO> =
+    call { filesApi.copy(RecordVO(recordId = recordId, folderId = folderId)) }
+
+suspend fun NetworkClient.moveRecord(recordId: Int, folderId: Int): Result<RecordVO> =
+    call { filesApi.move(RecordVO(recordId = recordId, folderId = folderId)) }
 
 fun RecordVO.toRecord(): Record = Record(
     displayName = displayName,

@@ -124,6 +124,11 @@ abstract class FolderBrowserViewModel(application: Application, private val work
         uploads.value!!.values.forEach { it.cancel() }
     }
 
+    override fun onRecordsRelocated(errorMessage: String?) {
+        if (errorMessage != null) this.errorMessage.value = errorMessage
+        refresh()
+    }
+
     fun onSearchClick() {
         showSearch.value = true
     }

@@ -2,9 +2,15 @@ package org.priveno.permanent.viewmodels
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.priveno.permanent.R
 import org.priveno.permanent.models.NavigationFolder
 import org.priveno.permanent.models.Record
+import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.copyRecord
+import org.priveno.permanent.network.moveRecord
 import org.priveno.permanent.ui.RelocationIslandState
 import org.priveno.permanent.ui.myFiles.ModificationType
 import org.priveno.permanent.ui.myFiles.SortType
@@ -133,11 +139,40 @@ open class SelectionViewModel(application: Application) : ObservableAndroidViewM
         relocationIslandState.value = RelocationIslandState.SELECTION
     }
 
+    /** Copies or moves the records to relocate into the current folder; the island shows done a moment. */
     fun onPasteOrMoveBtnClick() {
-        TODO("[selection]")
+        val folderId = currentFolder.value?.folderIdentifier?.folderId ?: return
+        val toRelocate = recordsToRelocate.value ?: return
+        val type = modificationType.value ?: return
+        relocationIslandState.value = RelocationIslandState.PROCESSING
+        viewModelScope.launch {
+            val client = NetworkClient(getApplication())
+            val result = runCatching {
+                toRelocate.forEach {
+                    val recordId = it.recordId ?: 0
+                    if (type == ModificationType.COPY) client.copyRecord(recordId, folderId).getOrThrow()
+                    else client.moveRecord(recordId, folderId).getOrThrow()
+                }
+            }
+            onRecordsRelocated(result.exceptionOrNull()?.message)
+            if (result.isFailure) {
+                relocationIslandState.value = RelocationIslandState.CONFIRMATION
+                return@launch
+            }
+            relocationIslandState.value = RelocationIslandState.DONE
+            delay(DONE_SHOWN_MILLIS)
+            onCancelRelocationBtnClick()
+        }
     }
+
+    /** After a copy or move, with the failure's message, if any: a browser lists its folder again. */
+    protected open fun onRecordsRelocated(errorMessage: String?) = Unit
 
     fun onSelectionOptionsBtnClick() {
         TODO("[selection]")
+    }
+
+    companion object {
+        private const val DONE_SHOWN_MILLIS = 2000L
     }
 }

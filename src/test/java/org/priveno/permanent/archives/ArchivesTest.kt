@@ -30,7 +30,7 @@ class ArchivesTest {
     @Test
     fun createASecondArchiveAndSwitchToItShowsItInTheDrawerHeader() {
         signUpWithArchives("First")
-        val (main, fragment) = showInMain(ArchivesFragment())
+        val (main, fragment) = openFromDrawer<ArchivesFragment>(R.id.archivesFragment)
         val root = fragment.requireView()
         waitFor { root.text(R.id.tvSubtitle) == "First" }
 
@@ -55,7 +55,7 @@ class ArchivesTest {
     @Test
     fun optionsMakeTheCurrentArchiveDefaultAndDeleteTheOtherOne() {
         val email = signUpWithArchives("First", "Second")
-        val (_, fragment) = showInMain(ArchivesFragment())
+        val (_, fragment) = openFromDrawer<ArchivesFragment>(R.id.archivesFragment)
         val root = fragment.requireView()
         val archives = root.requireViewById<RecyclerView>(R.id.rvArchives)
         waitFor { archives.row("Second") != null }
@@ -85,7 +85,7 @@ class ArchivesTest {
             val family = archivesOf(findAccount(owner)!!).single()
             archivesArea.members.add(ArchivesRoutes.Member(family.id, email, "EDITOR"))
         }
-        val (_, fragment) = showInMain(ArchivesFragment())
+        val (_, fragment) = openFromDrawer<ArchivesFragment>(R.id.archivesFragment)
         val root = fragment.requireView()
         val pending = root.requireViewById<RecyclerView>(R.id.rvPendingArchives)
         waitFor { pending.row("Family archive") != null }

@@ -7,7 +7,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.navigation.NavigationView
 import kotlinx.coroutines.runBlocking
+import org.priveno.permanent.R
 import org.priveno.permanent.network.NetworkClient
 import org.priveno.permanent.stubserver.StubServer
 import org.priveno.permanent.ui.main.MainActivity
@@ -49,11 +51,13 @@ private fun viewModelApplication(): Context {
         .apply { isAccessible = true }.get(factory) as Context
 }
 
-/** The main screen with the fragment shown over it. */
-fun <F : Fragment> showInMain(fragment: F): Pair<MainActivity, F> {
+/** The main screen, gone through its drawer to the destination; returns it and the destination's fragment. */
+inline fun <reified F : Fragment> openFromDrawer(destination: Int): Pair<MainActivity, F> {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    main.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-    return main to fragment
+    main.requireViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(destination, 0)
+    val host = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+    waitFor { host.childFragmentManager.primaryNavigationFragment is F }
+    return main to host.childFragmentManager.primaryNavigationFragment as F
 }
 
 /** The row views of a list, laid out. */

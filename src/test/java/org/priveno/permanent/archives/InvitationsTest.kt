@@ -24,7 +24,7 @@ class InvitationsTest {
     @Test
     fun sendAnInvitationThenRevokeIt() {
         signUpWithArchives("Mine")
-        val (_, fragment) = showInMain(InvitationsFragment())
+        val (_, fragment) = openFromDrawer<InvitationsFragment>(R.id.invitationsFragment)
         val root = fragment.requireView()
         root.requireViewById<View>(R.id.btnSendNewInvite).performClick()
         val dialog = ShadowDialog.getLatestDialog()

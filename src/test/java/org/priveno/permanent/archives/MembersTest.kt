@@ -41,7 +41,7 @@ class MembersTest {
     @Test
     fun addAMemberAsEditorChangeTheRoleToViewerAndRemoveTheMember() {
         val owner = signUpWithArchives("Team archive")
-        val (_, fragment) = showInMain(MembersFragment())
+        val (_, fragment) = openFromDrawer<MembersFragment>(R.id.membersFragment)
         val root = fragment.requireView()
         waitFor { root.text(R.id.tvOwnerEmail) == owner }
 

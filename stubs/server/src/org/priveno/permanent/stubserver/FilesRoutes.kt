@@ -34,8 +34,28 @@ class FilesRoutes(private val server: StubServer) {
         "POST api/record/rename" to ::rename,
         "POST api/record/delete" to ::delete,
         "POST api/record/publish" to ::publish,
-        "POST api/record/search" to ::search
+        "POST api/record/search" to ::search,
+        "POST api/record/copy" to { request -> recordJson(copy(item(request, "recordId"), destination(request).id)) },
+        "POST api/record/move" to ::move
     )
+
+    /** The folder of the body's folderId that a record is copied or moved into. */
+    private fun destination(request: StubServer.Request): Item =
+        item(request, "folderId").takeIf { it.isFolder } ?: throw StubServer.HttpError(400, "The destination is not a folder")
+
+    /** Moves a record into another folder of its archive, never into itself or a folder it holds. */
+    private fun move(request: StubServer.Request): Any {
+        val record = item(request, "recordId")
+        val folder = destination(request)
+        if (record.parentId == null) throw StubServer.HttpError(400, "A root folder cannot be moved")
+        var ancestor: Item? = folder
+        while (ancestor != null) {
+            if (ancestor.id == record.id) throw StubServer.HttpError(400, "A folder cannot be moved into itself")
+            ancestor = items.find { it.id == ancestor?.parentId }
+        }
+        record.parentId = folder.id
+        return recordJson(record)
+    }
 
     private fun root(request: StubServer.Request): Any =
         recordJson(rootOf(archiveOf(request).id, request.body.get("workspace")?.asString ?: "private"))

@@ -23,6 +23,7 @@ import org.priveno.permanent.models.Record
 import org.priveno.permanent.models.RecordOption
 import org.priveno.permanent.models.RecordType
 import org.priveno.permanent.ui.PermanentBaseFragment
+import org.priveno.permanent.ui.fileView.FileActivity
 import org.priveno.permanent.viewmodels.FolderBrowserViewModel
 import org.priveno.permanent.viewmodels.RenameRecordViewModel
 
@@ -128,7 +129,10 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
         when {
             viewModel.isSelectionMode.value == true -> viewModel.toggleRecordSelection(record)
             record.type == RecordType.FOLDER -> viewModel.openFolder(record)
-            else -> TODO("[viewer]")
+            else -> {
+                val files = viewModel.folderRecords.value.orEmpty().filter { it.type != RecordType.FOLDER }
+                startActivity(FileActivity.intent(requireContext(), files, files.indexOf(record)))
+            }
         }
     }
 
