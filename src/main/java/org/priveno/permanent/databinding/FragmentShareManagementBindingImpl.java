@@ -988,7 +988,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onShareLinkBtnClick();
+                    viewModel.onExpirationDateClick();
                 }
                 break;
             }

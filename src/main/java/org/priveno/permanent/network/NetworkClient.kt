@@ -42,6 +42,9 @@ class NetworkClient(context: Context) {
     internal val accountApi: AccountService = retrofit.create(AccountService::class.java)
     internal val onboardingApi: OnboardingService = retrofit.create(OnboardingService::class.java)
     internal val filesApi: FilesService = retrofit.create(FilesService::class.java)
+    internal val sharesApi: SharesService = retrofit.create(SharesService::class.java)
+    internal val profileApi: ProfileService = retrofit.create(ProfileService::class.java)
+    internal val legacyApi: LegacyService = retrofit.create(LegacyService::class.java)
 
     suspend fun signUp(fullName: String, email: String, password: String, optIn: Boolean): Result<AccountVO> =
         call { api.signUp(SignUpVO(fullName, email, password, optIn)) }.map(::keepSession)

@@ -13,6 +13,7 @@ class MainViewModel(application: Application) : ObservableAndroidViewModel(appli
     val archiveName = MutableLiveData("")
     val archiveThumb = MutableLiveData<String>()
     val isLoggedOut = MutableLiveData(false)
+    val showProfile = MutableLiveData(false)
 
     init {
         viewModelScope.launch {
@@ -24,7 +25,7 @@ class MainViewModel(application: Application) : ObservableAndroidViewModel(appli
     }
 
     fun onViewProfileClick() {
-        TODO("[public]")
+        showProfile.value = true
     }
 
     fun logOut() {

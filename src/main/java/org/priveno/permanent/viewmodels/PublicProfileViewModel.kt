@@ -2,10 +2,18 @@ package org.priveno.permanent.viewmodels
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.priveno.permanent.R
 import org.priveno.permanent.models.ArchiveType
+import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.ProfileVO
+import org.priveno.permanent.network.getProfile
+import org.priveno.permanent.network.updateProfile
 
 class PublicProfileViewModel(application: Application) : ObservableAndroidViewModel(application) {
+
+    private val client = NetworkClient(application)
 
     val shortAndLongDescription = MutableLiveData("")
     val name = MutableLiveData("")
@@ -31,6 +39,8 @@ class PublicProfileViewModel(application: Application) : ObservableAndroidViewMo
     val isViewOnlyMode = MutableLiveData(false)
     @get:JvmName("getIsBusy")
     val isBusy = MutableLiveData(false)
+    val errorMessage = MutableLiveData<String>()
+    val showEditAbout = MutableLiveData(false)
 
     /** The labels follow the type: a person has a full name, birth date and birth place, a group has others. */
     var archiveType: ArchiveType = ArchiveType.PERSON
@@ -43,6 +53,21 @@ class PublicProfileViewModel(application: Application) : ObservableAndroidViewMo
         setLabels()
     }
 
+    /** Reads the current archive's profile items from the server. */
+    fun loadProfile() = request { client.getProfile() }
+
+    private fun request(block: suspend () -> Result<ProfileVO>) {
+        isBusy.value = true
+        viewModelScope.launch {
+            block().onSuccess { profile ->
+                isProfilePublic.value = profile.profilePublic == true
+                shortAndLongDescription.value =
+                    listOfNotNull(profile.shortDescription, profile.longDescription).filter { it.isNotEmpty() }.joinToString("\n\n")
+            }.onFailure { errorMessage.value = it.message }
+            isBusy.value = false
+        }
+    }
+
     fun onReadAboutBtnClick() {
         isAboutExtended.value = isAboutExtended.value != true
     }
@@ -53,11 +78,11 @@ class PublicProfileViewModel(application: Application) : ObservableAndroidViewMo
 
     fun onIsProfilePublicChanged(isChecked: Boolean) {
         if (isChecked == isProfilePublic.value) return
-        TODO("[public]")
+        request { client.updateProfile(ProfileVO(profilePublic = isChecked)) }
     }
 
     fun onEditAboutBtnClick() {
-        TODO("[public]")
+        showEditAbout.value = true
     }
 
     fun onEditArchiveInformationBtnClick() {

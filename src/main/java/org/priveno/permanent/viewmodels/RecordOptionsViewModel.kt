@@ -44,7 +44,7 @@ class RecordOptionsViewModel(application: Application) : ObservableAndroidViewMo
         }
 
     fun onManageSharingBtnClick() {
-        TODO("[shares]")
+        chosenOption.value = RecordOption.SHARE_VIA_PERMANENT
     }
 
     fun onViewAllBtnClick() {

@@ -1,17 +1,29 @@
 package org.priveno.permanent.viewmodels
 
 import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.text.Editable
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.priveno.permanent.R
 import org.priveno.permanent.models.AccessRole
 import org.priveno.permanent.models.Record
 import org.priveno.permanent.models.Status
+import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.createShareLink
+import org.priveno.permanent.network.getShareLink
+import org.priveno.permanent.network.revokeShareLink
 
 class ShareManagementViewModel(application: Application) : ObservableAndroidViewModel(application) {
+
+    private val client = NetworkClient(application)
+    val errorMessage = MutableLiveData<String?>()
 
     val recordName = MutableLiveData("")
     val sharesSize = MutableLiveData(0)
@@ -40,7 +52,21 @@ class ShareManagementViewModel(application: Application) : ObservableAndroidView
             pendingSharesSize.value = pending
             sharedWithLabelTxt.value =
                 getApplication<Application>().getString(R.string.record_shared_with, shares.size - pending)
+            linkCall(NetworkClient::getShareLink)
         }
+
+    /** Runs a share link call on the record and shows the link it answers; one call at a time, so none overwrites a newer link. */
+    private fun linkCall(block: suspend NetworkClient.(Int) -> Result<String?>) {
+        val recordId = record?.recordId ?: return
+        if (isBusy.value == true) return
+        isBusy.value = true
+        viewModelScope.launch {
+            client.block(recordId)
+                .onSuccess { shareLink.value = it.orEmpty() }
+                .onFailure { errorMessage.value = it.message }
+            isBusy.value = false
+        }
+    }
 
     fun onShowLinkSettingsBtnClick() {
         areLinkSettingsVisible.value = true
@@ -71,15 +97,18 @@ class ShareManagementViewModel(application: Application) : ObservableAndroidView
     }
 
     fun onCreateLinkBtnClick() {
-        TODO("[shares]")
+        linkCall(NetworkClient::createShareLink)
     }
 
+    /** Copies the share link to the clipboard. */
     fun onShareLinkBtnClick() {
-        TODO("[shares]")
+        val link = shareLink.value.orEmpty().ifEmpty { return }
+        val clipboard = getApplication<Application>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(recordName.value, link))
     }
 
     fun onRevokeLinkBtnClick() {
-        TODO("[shares]")
+        linkCall(NetworkClient::revokeShareLink)
     }
 
     fun onDefaultAccessRoleBtnClick() {

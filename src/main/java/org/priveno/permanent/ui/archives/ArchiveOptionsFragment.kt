@@ -8,7 +8,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import org.priveno.permanent.R
 import org.priveno.permanent.databinding.DialogDeleteBinding
 import org.priveno.permanent.databinding.FragmentArchiveOptionsBinding
 import org.priveno.permanent.models.Archive
@@ -38,7 +40,10 @@ class ArchiveOptionsFragment : BottomSheetDialogFragment() {
             archivesViewModel.makeDefault(archive)
             dismiss()
         }
-        binding.btnConfigureSteward.setOnClickListener { TODO("[onboarding]") }
+        binding.btnConfigureSteward.setOnClickListener {
+            findNavController().navigate(R.id.archiveStewardFragment, bundleOf("parcelable_archive_key" to archive))
+            dismiss()
+        }
         binding.btnDeleteArchive.setOnClickListener { showDeleteDialog(archive) }
         return binding.root
     }

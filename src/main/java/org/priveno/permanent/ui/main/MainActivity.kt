@@ -18,12 +18,18 @@ import org.priveno.permanent.ui.account.AccountFragment
 import org.priveno.permanent.ui.activityFeed.ActivityFeedFragment
 import org.priveno.permanent.ui.archives.ArchivesFragment
 import org.priveno.permanent.ui.invitations.InvitationsFragment
+import org.priveno.permanent.ui.legacyPlanning.ArchiveStewardFragment
+import org.priveno.permanent.ui.legacyPlanning.IntroFragment
+import org.priveno.permanent.ui.legacyPlanning.LegacyContactFragment
+import org.priveno.permanent.ui.legacyPlanning.StatusFragment
 import org.priveno.permanent.ui.login.LoginActivity
 import org.priveno.permanent.ui.manageTags.ManageTagsFragment
 import org.priveno.permanent.ui.members.MembersFragment
 import org.priveno.permanent.ui.myFiles.MyFilesFragment
 import org.priveno.permanent.ui.myFiles.RecordSearchFragment
+import org.priveno.permanent.ui.public_.EditAboutFragment
 import org.priveno.permanent.ui.public_.PublicFilesFragment
+import org.priveno.permanent.ui.public_.PublicFragment
 import org.priveno.permanent.viewmodels.MainViewModel
 
 /**
@@ -54,12 +60,25 @@ class MainActivity : AppCompatActivity() {
             fragment<MyFilesFragment>(R.id.myFilesFragment)
             fragment<RecordSearchFragment>(R.id.recordSearchFragment)
             fragment<PublicFilesFragment>(R.id.publicFilesFragment)
+            fragment<PublicFragment>(R.id.publicFragment)
+            fragment<EditAboutFragment>(R.id.editAboutFragment)
             fragment<ArchivesFragment>(R.id.archivesFragment)
             fragment<MembersFragment>(R.id.membersFragment)
             fragment<InvitationsFragment>(R.id.invitationsFragment)
             fragment<ManageTagsFragment>(R.id.manageTagsFragment)
             fragment<ActivityFeedFragment>(R.id.activityFeedFragment)
             fragment<AccountFragment>(R.id.accountFragment)
+            fragment<IntroFragment>(R.id.introFragment) {
+                action(R.id.action_introFragment_to_legacyContactFragment) { destinationId = R.id.legacyContactFragment }
+            }
+            fragment<LegacyContactFragment>(R.id.legacyContactFragment) {
+                action(R.id.action_legacyContactFragment_to_statusFragment) { destinationId = R.id.statusFragment }
+            }
+            fragment<StatusFragment>(R.id.statusFragment) {
+                action(R.id.action_statusFragment_to_legacyContactFragment) { destinationId = R.id.legacyContactFragment }
+                action(R.id.action_statusFragment_to_archiveStewardFragment) { destinationId = R.id.archiveStewardFragment }
+            }
+            fragment<ArchiveStewardFragment>(R.id.archiveStewardFragment)
         }
 
         val header = NavMainHeaderBinding.inflate(layoutInflater, binding.navigationView, false)
@@ -71,6 +90,14 @@ class MainActivity : AppCompatActivity() {
             if (item.itemId == R.id.logOutItem) viewModel.logOut() else NavigationUI.onNavDestinationSelected(item, navController)
             drawer.closeDrawers()
             true
+        }
+
+        viewModel.showProfile.observe(this) { show ->
+            if (show) {
+                viewModel.showProfile.value = false
+                drawer.closeDrawers()
+                navController.navigate(R.id.publicFragment)
+            }
         }
 
         viewModel.isLoggedOut.observe(this) { loggedOut ->

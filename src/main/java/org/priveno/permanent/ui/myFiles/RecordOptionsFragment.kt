@@ -17,6 +17,7 @@ import org.priveno.permanent.databinding.FragmentRecordOptionsBinding
 import org.priveno.permanent.models.Record
 import org.priveno.permanent.models.RecordOption
 import org.priveno.permanent.models.RecordType
+import org.priveno.permanent.ui.shares.ShareManagementFragment
 import org.priveno.permanent.viewmodels.RecordOptionsViewModel
 import unnamed.PublishRecordClickListener
 
@@ -46,6 +47,10 @@ class RecordOptionsFragment : BottomSheetDialogFragment() {
             if (option == null) return@observe
             viewModel.chosenOption.value = null
             if (option == RecordOption.PUBLISH) return@observe showPublishDialog(record)
+            if (option == RecordOption.SHARE_VIA_PERMANENT) {
+                ShareManagementFragment.newInstance(record).show(parentFragmentManager, ShareManagementFragment.TAG)
+                return@observe dismiss()
+            }
             setFragmentResult(REQUEST_KEY, bundleOf(OPTION_KEY to option.name, RECORD_KEY to record))
             dismiss()
         }

@@ -1,0 +1,35 @@
+package org.priveno.permanent.ui.public_
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.google.android.material.tabs.TabLayoutMediator
+import org.priveno.permanent.R
+import org.priveno.permanent.databinding.FragmentPublicBinding
+import org.priveno.permanent.ui.PermanentBaseFragment
+import org.priveno.permanent.viewmodels.PublicViewModel
+
+/** The current archive's public page: its banner and photo over the tabs archive and profile. */
+class PublicFragment : PermanentBaseFragment() {
+
+    private val viewModel: PublicViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentPublicBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.vpPublic.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = 2
+            override fun createFragment(position: Int): Fragment =
+                if (position == 0) PublicArchiveFragment() else PublicProfileFragment()
+        }
+        TabLayoutMediator(binding.tlPublic, binding.vpPublic) { tab, position ->
+            tab.setText(if (position == 0) R.string.public_archive_title else R.string.public_tab_profile)
+        }.attach()
+        return binding.root
+    }
+}

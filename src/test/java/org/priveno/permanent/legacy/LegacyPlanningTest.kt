@@ -1,0 +1,79 @@
+package org.priveno.permanent.legacy
+
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.priveno.permanent.R
+import org.priveno.permanent.archives.openFromDrawer
+import org.priveno.permanent.archives.signUpWithArchives
+import org.priveno.permanent.archives.waitFor
+import org.priveno.permanent.forgetEarlierApplication
+import org.priveno.permanent.models.Archive
+import org.priveno.permanent.network.LegacyContactVO
+import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.getArchiveSteward
+import org.priveno.permanent.ui.legacyPlanning.ArchiveStewardFragment
+import org.priveno.permanent.ui.legacyPlanning.ArchiveStewardOnArchiveUpdated
+import org.priveno.permanent.ui.legacyPlanning.IntroFragment
+import org.priveno.permanent.ui.legacyPlanning.StatusNavigateToArchiveSteward
+import org.priveno.permanent.ui.legacyPlanning.IntroNavigateToLegacyContact
+import org.priveno.permanent.ui.legacyPlanning.LegacyContactFragment
+import org.priveno.permanent.ui.legacyPlanning.LegacyContactNavigateToStatus
+import org.priveno.permanent.ui.legacyPlanning.LegacyContactShowAddEditDialog
+import org.priveno.permanent.ui.legacyPlanning.StatusFragment
+import org.priveno.permanent.ui.main.MainActivity
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LegacyPlanningTest {
+
+    private fun MainActivity.legacyContactScreen(): LegacyContactFragment {
+        val host = supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+        IntroNavigateToLegacyContact(host.childFragmentManager.primaryNavigationFragment as IntroFragment)()
+        waitFor { host.childFragmentManager.primaryNavigationFragment is LegacyContactFragment }
+        return host.childFragmentManager.primaryNavigationFragment as LegacyContactFragment
+    }
+
+    @Test
+    fun legacyContactIsSavedAndShownOnStatus() {
+        forgetEarlierApplication()
+        signUpWithArchives("Family")
+        val contactScreen = openFromDrawer<IntroFragment>(R.id.introFragment).first.legacyContactScreen()
+        LegacyContactShowAddEditDialog(contactScreen, contactScreen.viewLifecycleOwner)()
+        waitFor { contactScreen.addEditDialog?.isAdded == true }
+        contactScreen.onLegacyContactUpdatedObserver.onChanged(LegacyContactVO("Grace Hopper", "grace@example.com", "Hi"))
+        waitFor { (contactScreen.addEditDialog as Fragment).isAdded.not() }
+
+        val again = openFromDrawer<IntroFragment>(R.id.introFragment).first.legacyContactScreen()
+        LegacyContactNavigateToStatus(again)()
+        val host = again.parentFragmentManager
+        waitFor { host.primaryNavigationFragment is StatusFragment }
+        val status = host.primaryNavigationFragment as StatusFragment
+        waitFor { status.viewModel.contactEmail.value != null }
+        assertEquals("Grace Hopper", status.viewModel.contactName.value)
+        assertEquals("grace@example.com", status.viewModel.contactEmail.value)
+    }
+
+    @Test
+    fun stewardIsSavedForTheArchive() {
+        forgetEarlierApplication()
+        signUpWithArchives("Family")
+        val client = NetworkClient(ApplicationProvider.getApplicationContext())
+        val family = runBlocking { client.getArchives().getOrThrow() }.first { it.fullName == "Family" }
+        val contactScreen = openFromDrawer<IntroFragment>(R.id.introFragment).first.legacyContactScreen()
+        contactScreen.viewModel.saveContact(LegacyContactVO("Grace Hopper", "grace@example.com"))
+        waitFor { contactScreen.viewModel.contactName.value != null }
+        LegacyContactNavigateToStatus(contactScreen)()
+        val host = contactScreen.parentFragmentManager
+        waitFor { host.primaryNavigationFragment is StatusFragment }
+        StatusNavigateToArchiveSteward(host.primaryNavigationFragment as StatusFragment)(Archive("Family", archiveId = family.archiveId))
+        waitFor { host.primaryNavigationFragment is ArchiveStewardFragment }
+        val steward = host.primaryNavigationFragment as ArchiveStewardFragment
+        ArchiveStewardOnArchiveUpdated(steward)(LegacyContactVO("Alan Turing", "alan@example.com"))
+        waitFor { steward.viewModel.stewardName.value == "Alan Turing" }
+        assertEquals("alan@example.com", runBlocking { client.getArchiveSteward(family.archiveId!!).getOrThrow() }.email)
+    }
+}
