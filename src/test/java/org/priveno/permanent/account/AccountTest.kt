@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.priveno.permanent.archives.waitFor
 import org.priveno.permanent.R
 import org.priveno.permanent.stubserver.StubServer
 import org.priveno.permanent.ui.account.AccountFragment
@@ -23,17 +24,17 @@ class AccountTest {
     fun editedNameAndAddressAreSavedAndShownAgain() {
         val account = signUpAccount()
         val root = showOverMain(AccountFragment()).second.requireView()
-        waitUntil { root.text(R.id.etAccountName) == "Ada Lovelace" }
+        waitFor { root.text(R.id.etAccountName) == "Ada Lovelace" }
 
         root.requireViewById<EditText>(R.id.etAccountName).setText("Ada King")
         root.requireViewById<EditText>(R.id.etAddressOne).setText("12 St James's Square")
         root.requireViewById<EditText>(R.id.etCity).setText("London")
         root.requireViewById<View>(R.id.btnSaveInfo).performClick()
-        waitUntil { account.fullName == "Ada King" }
+        waitFor { account.fullName == "Ada King" }
         assertEquals("London", account.details["city"])
 
         val again = showOverMain(AccountFragment()).second.requireView()
-        waitUntil { again.text(R.id.etAddressOne) == "12 St James's Square" }
+        waitFor { again.text(R.id.etAddressOne) == "12 St James's Square" }
         assertEquals("Ada King", again.text(R.id.etAccountName))
     }
 
@@ -41,11 +42,11 @@ class AccountTest {
     fun deletingTheAccountReturnsToLogin() {
         val account = signUpAccount()
         val (main, fragment) = showOverMain(AccountFragment())
-        waitUntil { fragment.requireView().text(R.id.etAccountName) == "Ada Lovelace" }
+        waitFor { fragment.requireView().text(R.id.etAccountName) == "Ada Lovelace" }
 
         fragment.requireView().requireViewById<View>(R.id.btnDeleteAccount).performClick()
         ShadowDialog.getLatestDialog().requireViewById<View>(R.id.btnDelete).performClick()
-        waitUntil { main.isFinishing }
+        waitFor { main.isFinishing }
         assertNull(StubServer.instance.findAccount(account.email))
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }

@@ -1,6 +1,5 @@
 package org.priveno.permanent.account
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -11,19 +10,7 @@ import org.priveno.permanent.network.NetworkClient
 import org.priveno.permanent.stubserver.StubServer
 import org.priveno.permanent.ui.main.MainActivity
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.util.UUID
-
-/** Runs the main looper until the condition holds (the network answers on its own threads). */
-fun waitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20000
-    while (!condition()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-    }
-}
 
 /** Signs up a new account (kept signed in) with one archive; returns the stub server's account. */
 fun signUpAccount(): StubServer.Account {

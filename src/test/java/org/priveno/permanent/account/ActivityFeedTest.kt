@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.priveno.permanent.archives.waitFor
 import org.priveno.permanent.R
 import org.priveno.permanent.stubserver.StubServer
 import org.priveno.permanent.ui.activityFeed.ActivityFeedFragment
@@ -21,7 +22,7 @@ class ActivityFeedTest {
         StubServer.instance.accountArea.notify(account.id, "Bob shared a folder with you", "SHARE")
         val root = showOverMain(ActivityFeedFragment()).second.requireView()
         val list = root.requireViewById<RecyclerView>(R.id.rvNotifications)
-        waitUntil { list.adapter!!.itemCount == 1 }
+        waitFor { list.adapter!!.itemCount == 1 }
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 800, 1200)
         assertEquals("Bob shared a folder with you", list.getChildAt(0).text(R.id.tvFileName))

@@ -8,6 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.priveno.permanent.archives.waitFor
 import org.priveno.permanent.R
 import org.priveno.permanent.stubserver.StubServer
 import org.priveno.permanent.ui.manageTags.AddEditTagFragment
@@ -23,7 +24,7 @@ class ManageTagsTest {
     private val serverTags get() = StubServer.instance.accountArea.tags.map { it.name }
 
     private fun ManageTagsFragment.saveInSheet(name: String) {
-        waitUntil { childFragmentManager.findFragmentByTag(AddEditTagFragment.TAG)?.view != null }
+        waitFor { childFragmentManager.findFragmentByTag(AddEditTagFragment.TAG)?.view != null }
         val sheet = childFragmentManager.findFragmentByTag(AddEditTagFragment.TAG)!!.requireView()
         sheet.requireViewById<EditText>(R.id.etTagName).setText(name)
         sheet.requireViewById<View>(R.id.btnUpdateRole).performClick()
@@ -40,23 +41,23 @@ class ManageTagsTest {
     fun addRenameAndDeleteATag() {
         signUpAccount()
         val fragment = showOverMain(ManageTagsFragment()).second
-        waitUntil { fragment.requireView().text(R.id.label) == "Ada's archive" }
+        waitFor { fragment.requireView().text(R.id.label) == "Ada's archive" }
 
         fragment.requireView().requireViewById<View>(R.id.fabAdd2).performClick()
         fragment.saveInSheet("Family")
-        waitUntil { fragment.row("Family") != null }
+        waitFor { fragment.row("Family") != null }
         assertEquals("1", fragment.requireView().text(R.id.count))
 
         fragment.row("Family")!!.performClick()
         (ShadowDialog.getLatestDialog() as BottomSheetDialog).requireViewById<View>(R.id.btnEdit).performClick()
         fragment.saveInSheet("Relatives")
-        waitUntil { fragment.row("Relatives") != null }
+        waitFor { fragment.row("Relatives") != null }
         assertEquals(listOf("Relatives"), serverTags.filter { it == "Relatives" || it == "Family" })
 
         fragment.row("Relatives")!!.performClick()
         (ShadowDialog.getLatestDialog() as BottomSheetDialog).requireViewById<View>(R.id.btnDelete).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitUntil { fragment.row("Relatives") == null }
+        waitFor { fragment.row("Relatives") == null }
         assertEquals("0", fragment.requireView().text(R.id.count))
     }
 }
