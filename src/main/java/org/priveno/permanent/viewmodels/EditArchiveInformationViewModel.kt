@@ -61,11 +61,11 @@ class EditArchiveInformationViewModel(application: Application) : ObservableAndr
 
     private fun setLabels() {
         val app = getApplication<Application>()
-        val person = currentArchiveType == ArchiveType.PERSON
-        nameLabel.value = app.getString(if (person) R.string.archive_info_full_name else R.string.archive_info_name)
-        aliasesLabel.value = app.getString(if (person) R.string.archive_info_aliases else R.string.archive_info_also_known_as)
-        dateLabel.value = app.getString(if (person) R.string.archive_info_birth_date else R.string.archive_info_established)
-        locationLabel.value = app.getString(if (person) R.string.archive_info_birth_location else R.string.archive_info_location)
+        val labels = archiveInfoLabelIds(currentArchiveType).map(app::getString)
+        nameLabel.value = labels[0]
+        aliasesLabel.value = labels[1]
+        dateLabel.value = labels[2]
+        locationLabel.value = labels[3]
     }
 
     companion object {

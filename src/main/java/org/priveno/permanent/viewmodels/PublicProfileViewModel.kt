@@ -99,7 +99,6 @@ class PublicProfileViewModel(application: Application) : ObservableAndroidViewMo
 
     private fun setLabels() {
         val app = getApplication<Application>()
-        val person = archiveType == ArchiveType.PERSON
         archiveInfoLabel.value = app.getString(
             when (archiveType) {
                 ArchiveType.PERSON -> R.string.public_profile_person_information
@@ -107,9 +106,10 @@ class PublicProfileViewModel(application: Application) : ObservableAndroidViewMo
                 ArchiveType.ORGANIZATION -> R.string.public_profile_organization_information
             }
         )
-        nameLabel.value = app.getString(if (person) R.string.archive_info_full_name else R.string.archive_info_name)
-        aliasesLabel.value = app.getString(if (person) R.string.archive_info_aliases else R.string.archive_info_also_known_as)
-        dateLabel.value = app.getString(if (person) R.string.archive_info_birth_date else R.string.archive_info_established)
-        locationLabel.value = app.getString(if (person) R.string.archive_info_birth_location else R.string.archive_info_location)
+        val labels = archiveInfoLabelIds(archiveType).map(app::getString)
+        nameLabel.value = labels[0]
+        aliasesLabel.value = labels[1]
+        dateLabel.value = labels[2]
+        locationLabel.value = labels[3]
     }
 }

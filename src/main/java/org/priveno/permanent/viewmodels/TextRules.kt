@@ -3,6 +3,7 @@ package org.priveno.permanent.viewmodels
 import android.util.Patterns
 import androidx.annotation.StringRes
 import org.priveno.permanent.R
+import org.priveno.permanent.models.ArchiveType
 
 /** The string id of what is wrong with an e-mail address, or null when it is valid. */
 @StringRes
@@ -18,3 +19,15 @@ fun nameErrorId(name: String?): Int? = if (name.isNullOrBlank()) R.string.name_e
 
 /** The character count of a text against its limit, e.g. "12/200". */
 fun charsNr(text: String?, limit: Int): String = "${text?.length ?: 0}/$limit"
+
+/**
+ * The string ids of the name, aliases, date and location labels of an archive's information: a person has a full
+ * name, aliases, birth date and birth place, a group has others.
+ */
+fun archiveInfoLabelIds(type: ArchiveType): List<Int> = if (type == ArchiveType.PERSON) listOf(
+    R.string.archive_info_full_name, R.string.archive_info_aliases, R.string.archive_info_birth_date,
+    R.string.archive_info_birth_location
+) else listOf(
+    R.string.archive_info_name, R.string.archive_info_also_known_as, R.string.archive_info_established,
+    R.string.archive_info_location
+)
