@@ -49,6 +49,12 @@ interface FilesService {
 
     @POST("api/record/move")
     suspend fun move(@Body body: RecordVO): Response<RecordVO>
+
+    @POST("api/record/update")
+    suspend fun update(@Body body: RecordVO): Response<RecordVO>
+
+    @POST("api/record/get")
+    suspend fun get(@Body body: RecordVO): Response<RecordVO>
 }
 
 /** The root folder of the current archive's private files (workspace "private") or public files ("public"). */
@@ -83,9 +89,9 @@ suspend fun NetworkClient.renameRecord(recordId: Int, name: String): Result<Reco
 
 suspend fun NetworkClient.deleteRecord(recordId: Int): Result<Unit> = call { filesApi.delete(RecordVO(recordId = recordId)) }
 
-/** The records in a folder and its subfolders whose names hold the query. */
-suspend fun NetworkClient.searchRecords(folderId: Int, query: String): Result<List<RecordVO>> =
-    call { filesApi.search(RecordVO(folderId = folderId, displayName = query)) }
+/** The records in a folder and its subfolders whose names hold the query (may be empty with tags) and all the tags. */
+suspend fun NetworkClient.searchRecords(folderId: Int, query: String, tagIds: List<Int> = emptyList()): Result<List<RecordVO>> =
+    call { filesApi.search(RecordVO(folderId = folderId, displayName = query, tagIds = tagIds)) }
 
 /** Puts a copy of the record in the public files of its archive. */
 suspend fun NetworkClient.publishRecord(recordId: Int): Result<RecordVO> = call { filesApi.publish(RecordVO(recordId = recordId)) }
@@ -96,6 +102,13 @@ suspend fun NetworkClient.copyRecord(recordId: Int, folderId: Int): Result<Recor
 
 suspend fun NetworkClient.moveRecord(recordId: Int, folderId: Int): Result<RecordVO> =
     call { filesApi.move(RecordVO(recordId = recordId, folderId = folderId)) }
+
+/** Sets the fields of [changes] that are not null on the record (see RecordVO). */
+suspend fun NetworkClient.updateRecord(recordId: Int, changes: RecordVO): Result<RecordVO> =
+    call { filesApi.update(changes.copy(recordId = recordId)) }
+
+/** The record with all its fields (description, date, location, tags, sizes). */
+suspend fun NetworkClient.getRecord(recordId: Int): Result<RecordVO> = call { filesApi.get(RecordVO(recordId = recordId)) }
 
 fun RecordVO.toRecord(): Record = Record(
     displayName = displayName,

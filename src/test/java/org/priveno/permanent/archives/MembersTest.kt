@@ -25,7 +25,7 @@ class MembersTest {
 
     private fun RecyclerView.row(email: String) = rows().find { it.text(R.id.tvEmail) == email }
 
-    /** Picks an access level in the latest dialog's dropdown (highest first: manager ... viewer) and saves. */
+    /** Picks an access level in the latest dialog's dropdown (highest first: (owner,) manager ... viewer) and saves. */
     private fun pickLevelAndSave(index: Int) {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.requireViewById<AutoCompleteTextView>(R.id.actvAccessLevel).onItemClickListener.onItemClick(null, null, index, 0)
@@ -57,11 +57,16 @@ class MembersTest {
         val viewers = root.requireViewById<RecyclerView>(R.id.rvViewers)
         waitFor { editors.row("bob@example.com") != null }
         memberOptions(fragment, editors.row("bob@example.com")!!).requireViewById<View>(R.id.btnEdit).performClick()
-        pickLevelAndSave(4)
+        pickLevelAndSave(5)
         waitFor { viewers.row("bob@example.com") != null && editors.row("bob@example.com") == null }
 
-        memberOptions(fragment, viewers.row("bob@example.com")!!).requireViewById<View>(R.id.btnDelete).performClick()
-        waitFor { viewers.row("bob@example.com") == null }
+        memberOptions(fragment, viewers.row("bob@example.com")!!).requireViewById<View>(R.id.btnEdit).performClick()
+        pickLevelAndSave(0)
+        waitFor { root.text(R.id.tvPendingOwnerEmail) == "bob@example.com" && viewers.row("bob@example.com") == null }
+        assertEquals(owner, root.text(R.id.tvOwnerEmail))
+
+        memberOptions(fragment, root).requireViewById<View>(R.id.btnDelete).performClick()
+        waitFor { root.text(R.id.tvPendingOwnerEmail) == "" }
         assertEquals(emptyList<Any>(), StubServer.instance.archivesArea.members.filter { it.email == "bob@example.com" })
     }
 }

@@ -11,7 +11,6 @@ import org.priveno.permanent.archives.openFromDrawer
 import org.priveno.permanent.archives.signUpWithArchives
 import org.priveno.permanent.archives.waitFor
 import org.priveno.permanent.forgetEarlierApplication
-import org.priveno.permanent.models.Archive
 import org.priveno.permanent.network.LegacyContactVO
 import org.priveno.permanent.network.NetworkClient
 import org.priveno.permanent.network.getArchiveSteward
@@ -69,7 +68,11 @@ class LegacyPlanningTest {
         LegacyContactNavigateToStatus(contactScreen)()
         val host = contactScreen.parentFragmentManager
         waitFor { host.primaryNavigationFragment is StatusFragment }
-        StatusNavigateToArchiveSteward(host.primaryNavigationFragment as StatusFragment)(Archive("Family", archiveId = family.archiveId))
+        val status = host.primaryNavigationFragment as StatusFragment
+        waitFor { status.viewModel.isLoading.value == false }
+        val (archive, noSteward) = status.viewModel.archiveStewards.value!!.first { it.first.archiveId == family.archiveId }
+        assertEquals(null, noSteward)
+        StatusNavigateToArchiveSteward(status)(archive)
         waitFor { host.primaryNavigationFragment is ArchiveStewardFragment }
         val steward = host.primaryNavigationFragment as ArchiveStewardFragment
         ArchiveStewardOnArchiveUpdated(steward)(LegacyContactVO("Alan Turing", "alan@example.com"))

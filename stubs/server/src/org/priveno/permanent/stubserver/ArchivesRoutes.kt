@@ -20,12 +20,15 @@ class ArchivesRoutes(private val server: StubServer) {
     val routes: Map<String, (StubServer.Request) -> Any> = mapOf(
         "GET api/archives/all" to { request -> archivesJson(server.signedIn(request)) },
         "POST api/archives/default" to ::makeDefault,
-        "POST api/archives/accept" to { request -> memberOf(request).pending = false; archivesJson(server.signedIn(request)) },
+        "POST api/archives/accept" to ::accept,
         "POST api/archives/decline" to { request -> members.remove(memberOf(request)); archivesJson(server.signedIn(request)) },
         "POST api/archives/delete" to ::delete,
         "POST api/archives/members" to { request -> membersJson(ownedOrManaged(request)) },
         "POST api/archives/members/add" to ::addMember,
-        "POST api/archives/members/update" to { request -> memberAt(request).accessRole = role(request); membersJson(ownedOrManaged(request)) },
+        "POST api/archives/members/update" to { request ->
+            memberAt(request).apply { accessRole = role(request); if (accessRole == "OWNER") pending = true }
+            membersJson(ownedOrManaged(request))
+        },
         "POST api/archives/members/remove" to { request -> members.remove(memberAt(request)); membersJson(ownedOrManaged(request)) },
         "GET api/invitations" to { request -> invitationsJson(server.signedIn(request)) },
         "POST api/invitations/send" to ::sendInvitation,
@@ -132,6 +135,19 @@ class ArchivesRoutes(private val server: StubServer) {
             ?: throw StubServer.HttpError(404, "No such invitation")
     }
 
+    /** Accepts an archive invitation; a pending owner takes the archive over and the former owner stays as a manager. */
+    private fun accept(request: StubServer.Request): Any {
+        val member = memberOf(request)
+        member.pending = false
+        if (member.accessRole == "OWNER") {
+            val archive = server.archives.first { it.id == member.archiveId }
+            server.accounts.find { it.id == archive.ownerId }?.let { members.add(Member(archive.id, it.email, "MANAGER", false)) }
+            archive.ownerId = server.signedIn(request).id
+            members.remove(member)
+        }
+        return archivesJson(server.signedIn(request))
+    }
+
     private fun memberAt(request: StubServer.Request): Member {
         val archive = ownedOrManaged(request)
         val email = request.body.get("email")?.asString?.trim().orEmpty()
@@ -146,6 +162,7 @@ class ArchivesRoutes(private val server: StubServer) {
         request.body.get("accessRole")?.asString?.takeIf { it in ROLES } ?: throw StubServer.HttpError(400, "Unknown access role")
 
     companion object {
-        private val ROLES = setOf("VIEWER", "CONTRIBUTOR", "EDITOR", "CURATOR", "MANAGER")
+        /** OWNER makes the member the pending owner until the member accepts. */
+        private val ROLES = setOf("VIEWER", "CONTRIBUTOR", "EDITOR", "CURATOR", "MANAGER", "OWNER")
     }
 }

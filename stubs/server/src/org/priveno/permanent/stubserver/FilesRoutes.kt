@@ -1,6 +1,8 @@
 package org.priveno.permanent.stubserver
 
+import java.io.ByteArrayInputStream
 import java.util.Base64
+import javax.imageio.ImageIO
 
 /**
  * The files area of the stub server: the folders and files (with their bytes) of each archive, in two trees, the
@@ -18,7 +20,17 @@ class FilesRoutes(private val server: StubServer) {
         val bytes: ByteArray? = null,
         val contentType: String? = null,
         val created: Long = System.currentTimeMillis()
-    )
+    ) {
+        var description: String? = null
+        /** The record's own date (ms), set by the user; null shows the created date. */
+        var displayDT: Long? = null
+        var location: String? = null
+        val tagIds = mutableSetOf<Int>()
+        /** When the record was last changed (ms), and the name and picture size (width, height) it was uploaded with. */
+        var updated = created
+        val uploadName = name
+        val dimensions = bytes?.let { runCatching { ImageIO.read(ByteArrayInputStream(it)) }.getOrNull() }?.let { it.width to it.height }
+    }
 
     val items = mutableListOf<Item>()
     /** The root folder of each archive's workspace ("private" or "public"), by "archiveId/workspace". */
@@ -36,7 +48,9 @@ class FilesRoutes(private val server: StubServer) {
         "POST api/record/publish" to ::publish,
         "POST api/record/search" to ::search,
         "POST api/record/copy" to { request -> recordJson(copy(item(request, "recordId"), destination(request).id)) },
-        "POST api/record/move" to ::move
+        "POST api/record/move" to ::move,
+        "POST api/record/update" to ::update,
+        "POST api/record/get" to { request -> recordJson(item(request, "recordId")) }
     )
 
     /** The folder of the body's folderId that a record is copied or moved into. */
@@ -74,15 +88,18 @@ class FilesRoutes(private val server: StubServer) {
         return recordJson(copy(record, rootOf(record.archiveId, "public").id))
     }
 
-    /** The records in a folder and all its subfolders whose names hold the query, by name. */
+    /** The records in a folder and all its subfolders whose names hold the query and that have all tagIds, by name. */
     private fun search(request: StubServer.Request): Any {
         val folder = item(request, "folderId")
         val query = request.body.get("displayName")?.takeIf { !it.isJsonNull }?.asString?.trim().orEmpty()
+        val tagIds = request.body.getAsJsonArray("tagIds")?.map { it.asInt }.orEmpty()
         val found = mutableListOf<Item>()
         var level = listOf(folder)
         while (level.isNotEmpty()) {
             level = items.filter { child -> level.any { it.id == child.parentId } }
-            found += level.filter { query.isNotEmpty() && it.name.contains(query, ignoreCase = true) }
+            found += level.filter {
+                (query.isNotEmpty() || tagIds.isNotEmpty()) && it.name.contains(query, ignoreCase = true) && it.tagIds.containsAll(tagIds)
+            }
         }
         return found.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }).map(::recordJson)
     }
@@ -125,6 +142,19 @@ class FilesRoutes(private val server: StubServer) {
         val record = item(request, "recordId")
         if (record.parentId == null) throw StubServer.HttpError(400, "A root folder cannot be renamed")
         record.name = name(request)
+        return recordJson(record)
+    }
+
+    /** Sets the record's fields that the body holds: displayName, description, displayDT, locnVO, tagIds. */
+    private fun update(request: StubServer.Request): Any {
+        val record = item(request, "recordId")
+        val body = request.body
+        if (body.has("displayName")) record.name = name(request)
+        body.get("description")?.let { record.description = if (it.isJsonNull) null else it.asString }
+        body.get("displayDT")?.let { record.displayDT = if (it.isJsonNull) null else it.asLong }
+        body.getAsJsonObject("locnVO")?.let { record.location = it.get("uIAddress")?.takeIf { a -> !a.isJsonNull }?.asString }
+        body.getAsJsonArray("tagIds")?.let { ids -> record.tagIds.clear(); ids.forEach { record.tagIds.add(it.asInt) } }
+        record.updated = System.currentTimeMillis()
         return recordJson(record)
     }
 
@@ -181,7 +211,15 @@ class FilesRoutes(private val server: StubServer) {
         "type" to if (item.isFolder) "FOLDER" else "FILE",
         "createdDT" to item.created,
         "size" to (item.bytes?.size ?: 0),
-        "contentType" to item.contentType
+        "contentType" to item.contentType,
+        "description" to item.description,
+        "displayDT" to item.displayDT,
+        "locnVO" to item.location?.let { mapOf("uIAddress" to it) },
+        "tagIds" to item.tagIds.toList(),
+        "updatedDT" to item.updated,
+        "uploadFileName" to item.uploadName,
+        "width" to item.dimensions?.first,
+        "height" to item.dimensions?.second
     )
 
     private fun downloadJson(item: Item): Any {

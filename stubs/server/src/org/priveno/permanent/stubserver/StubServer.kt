@@ -33,7 +33,7 @@ class StubServer private constructor() {
         val details = mutableMapOf<String, String>()
     }
 
-    class Archive(val id: Int, val ownerId: Int, val fullName: String, val type: String)
+    class Archive(val id: Int, var ownerId: Int, val fullName: String, val type: String)
 
     val accounts = mutableListOf<Account>()
     val archives = mutableListOf<Archive>()
@@ -53,10 +53,14 @@ class StubServer private constructor() {
         "POST api/archives" to ::createArchive
     ) + ArchivesRoutes(this).also { archivesArea = it }.routes + AccountRoutes(this).also { accountArea = it }.routes +
         OnboardingRoutes(this).also { onboardingArea = it }.routes + FilesRoutes(this).also { filesArea = it }.routes +
-        ProfileRoutes(this).routes + LegacyRoutes(this).routes + ShareRoutes(this).routes
+        ProfileRoutes(this).routes + LegacyRoutes(this).routes + ShareRoutes(this).also { shareArea = it }.routes
 
     /** The files area's data (folders and records with their bytes), see FilesRoutes. */
     lateinit var filesArea: FilesRoutes
+        private set
+
+    /** The shares area's data (share links, records shared with archives), see ShareRoutes. */
+    lateinit var shareArea: ShareRoutes
         private set
 
     /** The archives area's data (members of archives), see ArchivesRoutes. */

@@ -123,14 +123,17 @@ class MembersFragment : PermanentBaseFragment() {
         editAccessLevelViewModel.fullName.value = member.fullName
         editAccessLevelViewModel.email.value = member.primaryEmail
         editAccessLevelViewModel.accessRole = member.accessRole
-        setUpAccessLevels(dialogBinding.actvAccessLevel, null) { editAccessLevelViewModel.accessRole = it }
+        setUpAccessLevels(dialogBinding.actvAccessLevel, null, listOf(AccessRole.OWNER)) { editAccessLevelViewModel.accessRole = it }
         member.accessRole?.let { dialogBinding.actvAccessLevel.setText(getString(roleNameId(it)), false) }
         dialogBinding.btnCancel.setOnClickListener { dialog?.dismiss() }
         showDialog(dialogBinding.root)
     }
 
-    private fun setUpAccessLevels(view: AutoCompleteTextView, error: MutableLiveData<Int?>?, onPicked: (AccessRole) -> Unit) {
-        val roles = ROLES.reversed()
+    /** The access levels to pick, highest first; [above] come first (the owner, when editing a member: the pending owner). */
+    private fun setUpAccessLevels(
+        view: AutoCompleteTextView, error: MutableLiveData<Int?>?, above: List<AccessRole> = emptyList(), onPicked: (AccessRole) -> Unit
+    ) {
+        val roles = above + ROLES.reversed()
         view.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, roles.map { getString(roleNameId(it)) }))
         view.setOnItemClickListener { _, _, position, _ ->
             onPicked(roles[position])
