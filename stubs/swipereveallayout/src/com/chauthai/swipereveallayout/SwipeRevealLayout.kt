@@ -32,6 +32,10 @@ class SwipeRevealLayout @JvmOverloads constructor(
             mainView?.translationX = value
         }
 
+    fun open(animation: Boolean) {
+        slideTo(-revealWidth, animation)
+    }
+
     fun close(animation: Boolean) {
         slideTo(0f, animation)
     }

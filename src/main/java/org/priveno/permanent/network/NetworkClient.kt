@@ -43,6 +43,7 @@ class NetworkClient(context: Context) {
     internal val onboardingApi: OnboardingService = retrofit.create(OnboardingService::class.java)
     internal val filesApi: FilesService = retrofit.create(FilesService::class.java)
     internal val sharesApi: SharesService = retrofit.create(SharesService::class.java)
+    internal val sharedApi: SharedService = retrofit.create(SharedService::class.java)
     internal val profileApi: ProfileService = retrofit.create(ProfileService::class.java)
     internal val legacyApi: LegacyService = retrofit.create(LegacyService::class.java)
 

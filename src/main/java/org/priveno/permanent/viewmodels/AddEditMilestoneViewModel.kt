@@ -3,8 +3,12 @@ package org.priveno.permanent.viewmodels
 import android.app.Application
 import android.text.Editable
 import androidx.lifecycle.MutableLiveData
+import org.priveno.permanent.R
+import org.priveno.permanent.models.ProfileItem
+import org.priveno.permanent.network.ProfileItemVO
 
-class AddEditMilestoneViewModel(application: Application) : ObservableAndroidViewModel(application) {
+/** Adds a milestone to the current archive's profile, or changes the one given to setMilestone. */
+class AddEditMilestoneViewModel(application: Application) : ProfileItemEditViewModel(application) {
 
     val title = MutableLiveData("")
     val description = MutableLiveData("")
@@ -12,8 +16,20 @@ class AddEditMilestoneViewModel(application: Application) : ObservableAndroidVie
     val startDate = MutableLiveData("")
     val endDate = MutableLiveData("")
     val location = MutableLiveData("")
-    @get:JvmName("getIsBusy")
-    val isBusy = MutableLiveData(false)
+    /** The date that a date picker is to set, while one is to be shown. */
+    val pickDateFor = MutableLiveData<MutableLiveData<String>?>()
+    /** True while the location search is to be shown. */
+    val showLocationSearch = MutableLiveData(false)
+
+    fun setMilestone(item: ProfileItem) {
+        profileItemId = item.profileItemId
+        title.value = item.string1.orEmpty()
+        description.value = item.string2.orEmpty()
+        descriptionCharsNr.value = charsNr(description.value, DESCRIPTION_LIMIT)
+        startDate.value = item.day1.orEmpty()
+        endDate.value = item.day2.orEmpty()
+        location.value = item.locationVO?.uIAddress.orEmpty()
+    }
 
     fun onTitleTextChanged(text: Editable) {
         title.value = text.toString()
@@ -25,19 +41,26 @@ class AddEditMilestoneViewModel(application: Application) : ObservableAndroidVie
     }
 
     fun onStartDateClick() {
-        TODO("[public]")
+        pickDateFor.value = startDate
     }
 
     fun onEndDateClick() {
-        TODO("[public]")
+        pickDateFor.value = endDate
     }
 
     fun onLocationTextClick() {
-        TODO("[public]")
+        showLocationSearch.value = true
     }
 
     fun onSaveInfoBtnClick() {
-        TODO("[public]")
+        if (title.value.isNullOrBlank()) {
+            errorMessage.value = getApplication<Application>().getString(R.string.milestone_title_empty_error)
+            return
+        }
+        save(ProfileItemVO(
+            null, null, ProfileItemVO.MILESTONE, title.value?.trim(), description.value, startDate.value, endDate.value,
+            location.value
+        ))
     }
 
     companion object {

@@ -3,10 +3,18 @@ package org.priveno.permanent.viewmodels
 import android.app.Application
 import android.text.Editable
 import androidx.lifecycle.MutableLiveData
-import org.priveno.permanent.R
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.priveno.permanent.models.ArchiveType
+import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.ProfileVO
+import org.priveno.permanent.network.getProfile
+import org.priveno.permanent.network.updateProfile
 
+/** Edits the current archive's information (name, aliases, gender of a person, date, location) on its profile. */
 class EditArchiveInformationViewModel(application: Application) : ObservableAndroidViewModel(application) {
+
+    private val client = NetworkClient(application)
 
     val name = MutableLiveData("")
     val nameCharsNr = MutableLiveData(charsNr("", NAME_LIMIT))
@@ -21,16 +29,37 @@ class EditArchiveInformationViewModel(application: Application) : ObservableAndr
     val locationLabel = MutableLiveData<String>()
     @get:JvmName("getIsBusy")
     val isBusy = MutableLiveData(false)
+    val errorMessage = MutableLiveData<String>()
+    val isSaved = MutableLiveData(false)
+    /** True while a date picker is to be shown for the date. */
+    val showDatePicker = MutableLiveData(false)
+    /** True while the location search is to be shown. */
+    val showLocationSearch = MutableLiveData(false)
 
     /** The labels follow the type: a person has a full name, birth date and birth place, a group has others. */
     var currentArchiveType: ArchiveType = ArchiveType.PERSON
         set(value) {
             field = value
             setLabels()
+            notifyChange()
         }
 
     init {
         setLabels()
+        isBusy.value = true
+        viewModelScope.launch {
+            client.getProfile().onSuccess { profile ->
+                profile.type?.let { runCatching { ArchiveType.valueOf(it) }.getOrNull() }?.let { currentArchiveType = it }
+                name.value = profile.fullName.orEmpty()
+                nameCharsNr.value = charsNr(name.value, NAME_LIMIT)
+                aliases.value = profile.aliases.orEmpty()
+                aliasesCharsNr.value = charsNr(aliases.value, ALIASES_LIMIT)
+                gender.value = profile.gender.orEmpty()
+                date.value = profile.date.orEmpty()
+                location.value = profile.location.orEmpty()
+            }.onFailure { errorMessage.value = it.message }
+            isBusy.value = false
+        }
     }
 
     fun onNameTextChanged(text: Editable) {
@@ -48,15 +77,28 @@ class EditArchiveInformationViewModel(application: Application) : ObservableAndr
     }
 
     fun onDateClick() {
-        TODO("[public]")
+        showDatePicker.value = true
     }
 
     fun onLocationTextClick() {
-        TODO("[public]")
+        showLocationSearch.value = true
     }
 
     fun onSaveInfoBtnClick() {
-        TODO("[public]")
+        nameErrorId(name.value)?.let {
+            errorMessage.value = getApplication<Application>().getString(it)
+            return
+        }
+        isBusy.value = true
+        viewModelScope.launch {
+            client.updateProfile(
+                ProfileVO(
+                    fullName = name.value?.trim(), aliases = aliases.value, date = date.value, location = location.value,
+                    gender = gender.value.takeIf { currentArchiveType == ArchiveType.PERSON }
+                )
+            ).onSuccess { isSaved.value = true }.onFailure { errorMessage.value = it.message }
+            isBusy.value = false
+        }
     }
 
     private fun setLabels() {

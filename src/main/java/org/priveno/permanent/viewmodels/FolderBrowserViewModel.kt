@@ -30,9 +30,10 @@ import org.priveno.permanent.ui.myFiles.SortType
 /**
  * The base of the private and public file browsers: the records of the open folder of the current archive's
  * [workspace] ("private" or "public") in the chosen order, opening a folder and going back to its parent, deleting.
- * The host shows the sheets that [showAddOptions], [showSortOptions] and [showSearch] ask for, then resets them.
+ * The host shows the sheets that [showAddOptions], [showSortOptions], [showSearch] and [showCancelUploads] ask for,
+ * then resets them.
  */
-abstract class FolderBrowserViewModel(application: Application, private val workspace: String) :
+abstract class FolderBrowserViewModel(application: Application, protected val workspace: String) :
     SelectionViewModel(application) {
 
     protected val client = NetworkClient(application)
@@ -48,13 +49,23 @@ abstract class FolderBrowserViewModel(application: Application, private val work
     val showAddOptions = MutableLiveData(false)
     val showSortOptions = MutableLiveData(false)
     val showSearch = MutableLiveData(false)
+    val showCancelUploads = MutableLiveData(false)
     /** The files being sent to the current folder and being saved, each with the job that a cancel stops. */
     val uploads = MutableLiveData<Map<Upload, Job>>(emptyMap())
     val downloads = MutableLiveData<Map<Download, Job>>(emptyMap())
 
     init {
-        request { client.getRootFolder(workspace).map { root -> enter(root) } }
+        request { rootFolder().map { root -> enter(root) } }
     }
+
+    /** The folder the browser starts in (a subclass may list something else than a folder there, see [listFolder]). */
+    protected open suspend fun rootFolder(): Result<RecordVO> = client.getRootFolder(workspace)
+
+    protected open suspend fun listFolder(folderId: Int): Result<List<RecordVO>> =
+        client.getRecords(folderId, sortType.toBackendString())
+
+    /** A file's record and its bytes, for [download]. */
+    protected open suspend fun fetchFile(recordId: Int): Result<Pair<RecordVO, ByteArray>> = client.downloadFile(recordId)
 
     fun refresh() = request { Result.success(Unit) }
 
@@ -77,6 +88,13 @@ abstract class FolderBrowserViewModel(application: Application, private val work
     }
 
     fun delete(record: Record) = request { client.deleteRecord(record.recordId ?: 0) }
+
+    /** Deletes the selected records and leaves selection mode. */
+    fun deleteSelectedRecords() {
+        val ids = selectedRecords.mapNotNull { it.recordId }
+        onClearBtnClick()
+        request { runCatching { ids.forEach { client.deleteRecord(it).getOrThrow() } } }
+    }
 
     /** Sends the files (e.g. from the system picker) to the current folder. */
     fun upload(uris: List<Uri>) {
@@ -106,7 +124,7 @@ abstract class FolderBrowserViewModel(application: Application, private val work
     fun download(record: Record) {
         val download = Download(record.displayName).apply { isDownloading.value = true }
         downloads.value = downloads.value!! + (download to viewModelScope.launch {
-            client.downloadFile(record.recordId ?: 0).onSuccess { (file, bytes) ->
+            fetchFile(record.recordId ?: 0).onSuccess { (file, bytes) ->
                 val folder = getApplication<Application>().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                 withContext(Dispatchers.IO) { File(folder, file.displayName ?: "download").writeBytes(bytes) }
                 download.progress.value = 100
@@ -120,7 +138,12 @@ abstract class FolderBrowserViewModel(application: Application, private val work
         existsDownloads.value = true
     }
 
+    /** Asks the host to confirm cancelling the uploads (dialog_cancel_uploads). */
     fun onCancelAllBtnClick() {
+        showCancelUploads.value = true
+    }
+
+    fun cancelAllUploads() {
         uploads.value!!.values.forEach { it.cancel() }
     }
 
@@ -159,7 +182,7 @@ abstract class FolderBrowserViewModel(application: Application, private val work
         viewModelScope.launch {
             call().mapCatching {
                 val folderId = currentFolder.value?.folderIdentifier?.folderId ?: return@mapCatching
-                val list = client.getRecords(folderId, sortType.toBackendString()).getOrThrow().map { it.toRecord() }
+                val list = listFolder(folderId).getOrThrow().map { it.toRecord() }
                 updateRecords(list)
                 folderRecords.value = list
             }.onFailure { errorMessage.value = it.message }

@@ -7,8 +7,4 @@ class MyFilesViewModel(application: Application) : FolderBrowserViewModel(applic
     /** Records can always be created in the private files. */
     @get:JvmName("getIsCreateAvailable")
     val isCreateAvailable = true
-
-    fun deleteSelectedRecords() {
-        TODO("[selection]")
-    }
 }

@@ -2,18 +2,21 @@ package org.priveno.permanent.viewmodels
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import org.priveno.permanent.network.ProfileItemVO
 
-class OnlinePresenceListViewModel(application: Application) : ObservableAndroidViewModel(application) {
+/** The current archive's online presences (e-mails and social links); delete one, or open the screen that adds one. */
+class OnlinePresenceListViewModel(application: Application) :
+    ProfileItemsViewModel(application, listOf(ProfileItemVO.EMAIL, ProfileItemVO.SOCIAL_MEDIA)) {
 
-    val existsOnlinePresences = MutableLiveData(false)
-    @get:JvmName("getIsBusy")
-    val isBusy = MutableLiveData(false)
+    val existsOnlinePresences: MutableLiveData<Boolean> get() = existsItems
+    /** True to add an e-mail address, false to add a social link. */
+    val showAddOnlinePresence = MutableLiveData<Boolean?>()
 
     fun onAddEmailBtnClick() {
-        TODO("[public]")
+        showAddOnlinePresence.value = true
     }
 
     fun onAddSocialMediaBtnClick() {
-        TODO("[public]")
+        showAddOnlinePresence.value = false
     }
 }

@@ -43,8 +43,12 @@ class PublicArchiveViewModel(application: Application) : ObservableAndroidViewMo
 
     fun onCopyLinkBtnClick() {
         val app = getApplication<Application>()
-        val link = "${NetworkClient.baseUrlOverride ?: app.getString(R.string.base_url)}p/archive/${archiveId ?: return}"
+        val link = publicArchiveLink(app, archiveId ?: return)
         (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
             .setPrimaryClip(ClipData.newPlainText(app.getString(R.string.public_archive_title), link))
     }
 }
+
+/** The web link of an archive's public page. */
+fun publicArchiveLink(context: Context, archiveId: Int) =
+    "${NetworkClient.baseUrlOverride ?: context.getString(R.string.base_url)}p/archive/$archiveId"

@@ -5,10 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.priveno.permanent.R
+import org.priveno.permanent.models.AccessRole
 import org.priveno.permanent.models.ArchiveType
+import org.priveno.permanent.models.ProfileItem
 import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.ProfileItemVO
 import org.priveno.permanent.network.ProfileVO
 import org.priveno.permanent.network.getProfile
+import org.priveno.permanent.network.toProfileItem
 import org.priveno.permanent.network.updateProfile
 
 class PublicProfileViewModel(application: Application) : ObservableAndroidViewModel(application) {
@@ -40,7 +44,9 @@ class PublicProfileViewModel(application: Application) : ObservableAndroidViewMo
     @get:JvmName("getIsBusy")
     val isBusy = MutableLiveData(false)
     val errorMessage = MutableLiveData<String>()
-    val showEditAbout = MutableLiveData(false)
+    val milestones = MutableLiveData<List<ProfileItem>>(emptyList())
+    /** The destination id of the edit screen to open, while one is to be opened. */
+    val showScreen = MutableLiveData<Int?>()
 
     /** The labels follow the type: a person has a full name, birth date and birth place, a group has others. */
     var archiveType: ArchiveType = ArchiveType.PERSON
@@ -54,7 +60,13 @@ class PublicProfileViewModel(application: Application) : ObservableAndroidViewMo
     }
 
     /** Reads the current archive's profile items from the server. */
-    fun loadProfile() = request { client.getProfile() }
+    fun loadProfile() = request {
+        client.getCurrentArchive().onSuccess { archive ->
+            val role = archive?.accessRole
+            isViewOnlyMode.value = role != null && role != AccessRole.OWNER.name && role != AccessRole.MANAGER.name
+        }
+        client.getProfile()
+    }
 
     private fun request(block: suspend () -> Result<ProfileVO>) {
         isBusy.value = true
@@ -63,6 +75,17 @@ class PublicProfileViewModel(application: Application) : ObservableAndroidViewMo
                 isProfilePublic.value = profile.profilePublic == true
                 shortAndLongDescription.value =
                     listOfNotNull(profile.shortDescription, profile.longDescription).filter { it.isNotEmpty() }.joinToString("\n\n")
+                profile.type?.let { runCatching { ArchiveType.valueOf(it) }.getOrNull() }?.let { archiveType = it }
+                name.value = profile.fullName.orEmpty()
+                aliases.value = profile.aliases.orEmpty()
+                gender.value = profile.gender.orEmpty()
+                date.value = profile.date.orEmpty()
+                location.value = profile.location.orEmpty()
+                val items = profile.items.orEmpty()
+                onlinePresence.value =
+                    items.filter { it.fieldName != ProfileItemVO.MILESTONE }.joinToString("\n") { it.string1.orEmpty() }
+                milestones.value = items.filter { it.fieldName == ProfileItemVO.MILESTONE }.map { it.toProfileItem(true) }
+                existsMilestones.value = milestones.value!!.isNotEmpty()
             }.onFailure { errorMessage.value = it.message }
             isBusy.value = false
         }
@@ -82,19 +105,19 @@ class PublicProfileViewModel(application: Application) : ObservableAndroidViewMo
     }
 
     fun onEditAboutBtnClick() {
-        showEditAbout.value = true
+        showScreen.value = R.id.editAboutFragment
     }
 
     fun onEditArchiveInformationBtnClick() {
-        TODO("[public]")
+        showScreen.value = R.id.editArchiveInformationFragment
     }
 
     fun onEditOnlinePresenceBtnClick() {
-        TODO("[public]")
+        showScreen.value = R.id.onlinePresenceListFragment
     }
 
     fun onEditMilestonesBtnClick() {
-        TODO("[public]")
+        showScreen.value = R.id.milestoneListFragment
     }
 
     private fun setLabels() {

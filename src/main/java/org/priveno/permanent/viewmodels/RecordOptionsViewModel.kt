@@ -1,14 +1,24 @@
 package org.priveno.permanent.viewmodels
 
 import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.priveno.permanent.R
 import org.priveno.permanent.models.Record
 import org.priveno.permanent.models.RecordOption
 import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.downloadFile
+import org.priveno.permanent.network.getShareLink
+import org.priveno.permanent.network.leaveShare
 import org.priveno.permanent.network.publishRecord
+import org.priveno.permanent.ui.myFiles.AddOptionsFragment
+import java.io.File
 
 class RecordOptionsViewModel(application: Application) : ObservableAndroidViewModel(application) {
 
@@ -30,6 +40,8 @@ class RecordOptionsViewModel(application: Application) : ObservableAndroidViewMo
     /** The action chosen that the host carries out (asking first, or handing it to the file browser); reset by it. */
     val chosenOption = MutableLiveData<RecordOption?>()
     val onRecordPublished = MutableLiveData(false)
+    /** The record's file, saved for the system share sheet that the host starts; reset by it. */
+    val fileToShare = MutableLiveData<File?>()
     val errorMessage = MutableLiveData<String?>()
 
     /** The record whose options are shown; the sheet lists at most [SHOWN_SHARES] of its shares. */
@@ -41,18 +53,25 @@ class RecordOptionsViewModel(application: Application) : ObservableAndroidViewMo
             sharesSize.value = size
             sharedWithLabelTxt.value = getApplication<Application>().getString(R.string.record_shared_with, size)
             showViewAllBtn.value = size > SHOWN_SHARES
+            // Only the record's owner gets its share link; others are refused, and see none.
+            val recordId = value?.recordId ?: return
+            viewModelScope.launch { client.getShareLink(recordId).onSuccess { shareLink.value = it.shareUrl.orEmpty() } }
         }
 
     fun onManageSharingBtnClick() {
         chosenOption.value = RecordOption.SHARE_VIA_PERMANENT
     }
 
+    /** All the shares of the record are in its share management. */
     fun onViewAllBtnClick() {
-        TODO("[shares]")
+        chosenOption.value = RecordOption.SHARE_VIA_PERMANENT
     }
 
+    /** Copies the share link to the clipboard. */
     fun onShareLinkBtnClick() {
-        TODO("[shares]")
+        val link = shareLink.value.orEmpty().ifEmpty { return }
+        val clipboard = getApplication<Application>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(recordName.value, link))
     }
 
     fun onDownloadBtnClick() {
@@ -88,15 +107,33 @@ class RecordOptionsViewModel(application: Application) : ObservableAndroidViewMo
     }
 
     fun onShareToAnotherAppBtnClick() {
-        TODO("[files]")
+        val recordId = record?.recordId ?: return
+        isBusy.value = true
+        viewModelScope.launch {
+            client.downloadFile(recordId).onSuccess { (file, bytes) ->
+                val folder = File(getApplication<Application>().cacheDir, AddOptionsFragment.SHARED_FOLDER)
+                fileToShare.value = withContext(Dispatchers.IO) {
+                    File(folder.apply { mkdirs() }, file.displayName ?: "file").apply { writeBytes(bytes) }
+                }
+            }.onFailure { errorMessage.value = it.message }
+            isBusy.value = false
+        }
     }
 
     fun onDeleteBtnClick() {
         chosenOption.value = RecordOption.DELETE
     }
 
+    /** The current archive leaves the share of the record; then the host is told (LEAVE_SHARE) to refresh. */
     fun onLeaveShareBtnClick() {
-        TODO("[shares]")
+        val recordId = record?.recordId ?: return
+        isBusy.value = true
+        viewModelScope.launch {
+            client.getCurrentArchive().mapCatching { client.leaveShare(recordId, it?.archiveId ?: 0).getOrThrow() }
+                .onSuccess { chosenOption.value = RecordOption.LEAVE_SHARE }
+                .onFailure { errorMessage.value = it.message }
+            isBusy.value = false
+        }
     }
 
     companion object {

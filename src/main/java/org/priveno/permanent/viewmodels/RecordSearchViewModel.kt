@@ -10,6 +10,7 @@ import org.priveno.permanent.R
 import org.priveno.permanent.models.Record
 import org.priveno.permanent.models.Tag
 import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.getTags
 import org.priveno.permanent.network.searchRecords
 import org.priveno.permanent.network.toRecord
 import unnamed.searchDebounce
@@ -25,9 +26,10 @@ class RecordSearchViewModel(application: Application) : ObservableAndroidViewMod
     val isRoot = MutableLiveData(true)
     @get:JvmName("getIsBusy")
     val isBusy = MutableLiveData(false)
-    /** The tags of the archive, and those of them whose name holds the search query. */
+    /** The tags of the archive, and those of them whose name holds the search query; results hold the checked ones. */
     val allTags = mutableListOf<Tag>()
     val tags = MutableLiveData<List<Tag>>(emptyList())
+    val checkedTagIds = mutableSetOf<Int>()
     val records = MutableLiveData<List<Record>>(emptyList())
     /** The folder searched in; set by the host. */
     var folderId: Int? = null
@@ -35,6 +37,16 @@ class RecordSearchViewModel(application: Application) : ObservableAndroidViewMod
     val onBack = MutableLiveData(false)
     private var searchJob: Job? = null
     private val client = NetworkClient(application)
+
+    init {
+        viewModelScope.launch {
+            val archiveId = client.getCurrentArchive().getOrNull()?.archiveId ?: return@launch
+            client.getTags(archiveId).onSuccess { found ->
+                allTags.addAll(found.map { Tag(it.tagId, it.name) })
+                filterTags(currentSearchQuery.value)
+            }
+        }
+    }
 
     fun onSearchQueryTextChanged(text: Editable) {
         currentSearchQuery.value = text.toString()
@@ -48,13 +60,19 @@ class RecordSearchViewModel(application: Application) : ObservableAndroidViewMod
         existsTags.value = filtered.isNotEmpty()
     }
 
-    /** Lists the records of the folder and its subfolders whose names hold the query. */
+    fun onTagCheckedChange(tag: Tag, isChecked: Boolean) {
+        val id = tag.id ?: return
+        if (isChecked) checkedTagIds.add(id) else checkedTagIds.remove(id)
+        searchRecords()
+    }
+
+    /** Lists the records of the folder and its subfolders whose names hold the query and that have the checked tags. */
     fun searchRecords() {
         val query = currentSearchQuery.value?.trim().orEmpty()
         val folderId = folderId ?: return
         isBusy.value = true
         viewModelScope.launch {
-            val found = client.searchRecords(folderId, query).getOrNull()?.map { it.toRecord() }.orEmpty()
+            val found = client.searchRecords(folderId, query, checkedTagIds.toList()).getOrNull()?.map { it.toRecord() }.orEmpty()
             records.value = found
             existsRecords.value = found.isNotEmpty()
             isBusy.value = false

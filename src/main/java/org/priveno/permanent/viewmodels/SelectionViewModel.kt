@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.priveno.permanent.PermanentApplication
 import org.priveno.permanent.R
 import org.priveno.permanent.models.NavigationFolder
 import org.priveno.permanent.models.Record
@@ -49,6 +50,8 @@ open class SelectionViewModel(application: Application) : ObservableAndroidViewM
     /** Null while nothing is relocated, never an empty list (the island reads the first record). */
     val recordsToRelocate = MutableLiveData<List<Record>>()
     val currentFolder = MutableLiveData<NavigationFolder>()
+    /** The selected records while the host is to show their options sheet; the host resets it to null. */
+    val selectionOptions = MutableLiveData<List<Record>?>()
 
     /** The same LiveData as [isRelocationMode] under the name the file lists bind. */
     fun getIsRelocationMode() = isRelocationMode
@@ -124,6 +127,7 @@ open class SelectionViewModel(application: Application) : ObservableAndroidViewM
     fun onSelectionRelocationBtnClick(type: ModificationType) {
         if (selectedRecords.isEmpty()) return
         modificationType.value = type
+        PermanentApplication.instance.relocateData = selectedRecords.toList() to type
         recordsToRelocate.value = selectedRecords.toList()
         onClearBtnClick()
         records.forEach { it.isRelocateMode.value = true }
@@ -135,6 +139,7 @@ open class SelectionViewModel(application: Application) : ObservableAndroidViewM
         records.forEach { it.isRelocateMode.value = false }
         isRelocationMode.value = false
         recordsToRelocate.value = null
+        PermanentApplication.instance.relocateData = null
         modificationType.value = null
         relocationIslandState.value = RelocationIslandState.SELECTION
     }
@@ -169,7 +174,7 @@ open class SelectionViewModel(application: Application) : ObservableAndroidViewM
     protected open fun onRecordsRelocated(errorMessage: String?) = Unit
 
     fun onSelectionOptionsBtnClick() {
-        TODO("[selection]")
+        if (selectedRecords.isNotEmpty()) selectionOptions.value = selectedRecords.toList()
     }
 
     companion object {

@@ -4,9 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
@@ -23,18 +26,26 @@ import org.priveno.permanent.R
 import org.priveno.permanent.archives.rows
 import org.priveno.permanent.archives.waitFor
 import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.addTag
 import org.priveno.permanent.network.createFolder
+import org.priveno.permanent.network.getRecords
 import org.priveno.permanent.network.getRootFolder
+import org.priveno.permanent.network.models.RecordVO
+import org.priveno.permanent.network.updateRecord
 import org.priveno.permanent.network.uploadFile
 import org.priveno.permanent.stubserver.StubServer
 import org.priveno.permanent.ui.main.MainActivity
 import org.priveno.permanent.ui.public_.PublicFilesFragment
 import org.priveno.permanent.ui.myFiles.AddOptionsFragment
+import org.priveno.permanent.ui.Workspace
+import org.priveno.permanent.ui.myFiles.MyFilesContainerFragment
 import org.priveno.permanent.ui.myFiles.MyFilesFragment
 import org.priveno.permanent.ui.myFiles.RecordOptionsFragment
 import org.priveno.permanent.ui.myFiles.RecordSearchFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
@@ -57,7 +68,11 @@ class FilesTest {
     }
 
     @Before
-    fun forgetTheFirstTestsApplication() = forgetEarlierApplication()
+    fun forgetTheFirstTestsApplication() {
+        forgetEarlierApplication()
+        // FileProvider keeps the folders of the first Application it served, while each test has its own
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     /** Signs up an account with an archive on the stub server, whose private files hold these folders and files. */
     private fun given(vararg folders: String, files: List<String> = emptyList()) = runBlocking {
@@ -181,6 +196,93 @@ class FilesTest {
         search.requireViewById<EditText>(R.id.etSearchQuery).setText("PHOTO")
         val results = search.requireViewById<RecyclerView>(R.id.rvRecords)
         waitFor { results.rows().map { it.text(R.id.tvFileName) } == listOf("Holiday photos") }
+    }
+
+    @Test
+    fun aSearchResultsOptionIsCarriedOutBackInTheFolder() {
+        given("Holiday photos", "Work")
+        startMyFiles()
+        root.requireViewById<View>(R.id.etSearchQuery).performClick()
+        val fragments = fragment.parentFragmentManager.apply { executePendingTransactions() }.fragments
+        val search = fragments.filterIsInstance<RecordSearchFragment>().single()
+        search.requireView().requireViewById<EditText>(R.id.etSearchQuery).setText("photo")
+        val results = search.requireView().requireViewById<RecyclerView>(R.id.rvRecords)
+        waitFor { results.rows().size == 1 }
+        results.rows().single().requireViewById<View>(R.id.btnOptions).performClick()
+        search.childFragmentManager.executePendingTransactions()
+        search.childFragmentManager.fragments.filterIsInstance<RecordOptionsFragment>().single()
+            .requireView().requireViewById<View>(R.id.btnDelete).performClick()
+        waitFor { fragment.dialog != null }
+        fragment.dialog!!.requireViewById<View>(R.id.btnDelete).performClick()
+        waitFor { names() == listOf("Work") }
+    }
+
+    @Test
+    fun searchWithACheckedTagFindsOnlyTheRecordsThatHaveIt() {
+        given(files = listOf("beach.jpg", "bill.pdf"))
+        runBlocking {
+            val client = NetworkClient(ApplicationProvider.getApplicationContext())
+            val tagId = client.addTag(client.getCurrentArchive().getOrThrow()!!.archiveId!!, "Holiday").getOrThrow().single().tagId
+            val rootId = client.getRootFolder("private").getOrThrow().recordId!!
+            val beach = client.getRecords(rootId, "name.asc").getOrThrow().first { it.displayName == "beach.jpg" }
+            client.updateRecord(beach.recordId!!, RecordVO(tagIds = listOf(tagId!!))).getOrThrow()
+        }
+        startMyFiles()
+        root.requireViewById<View>(R.id.etSearchQuery).performClick()
+        val fragments = fragment.parentFragmentManager.apply { executePendingTransactions() }.fragments
+        val search = fragments.filterIsInstance<RecordSearchFragment>().single().requireView()
+        val tags = search.requireViewById<ChipGroup>(R.id.chipGroupTags)
+        waitFor { tags.childCount == 1 }
+        (tags.getChildAt(0) as Chip).performClick()
+        val results = search.requireViewById<RecyclerView>(R.id.rvRecords)
+        waitFor { results.rows().map { it.text(R.id.tvFileName) } == listOf("beach.jpg") }
+    }
+
+    @Test
+    fun aPhotoTakenWithTheCameraIsUploaded() {
+        given()
+        startMyFiles()
+        root.requireViewById<View>(R.id.fabAdd).performClick()
+        child<AddOptionsFragment>().requireView().requireViewById<View>(R.id.btnTakePhoto).performClick()
+        val main = shadowOf(fragment.requireActivity())
+        val camera = main.nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val output = BundleCompat.getParcelable(camera.intent.extras!!, MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        fragment.requireContext().contentResolver.openOutputStream(output)!!.use { it.write(byteArrayOf(1, 2, 3)) }
+        main.receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        waitFor { names().singleOrNull()?.endsWith(".jpg") == true }
+    }
+
+    @Test
+    fun shareToAnotherAppSendsTheFileThroughTheShareSheet() {
+        given(files = listOf("poem.txt"))
+        startMyFiles()
+        options("poem.txt").requireViewById<View>(R.id.btnShareToAnotherApp).performClick()
+        val main = shadowOf(fragment.requireActivity())
+        waitFor { main.peekNextStartedActivity() != null }
+        val send = BundleCompat.getParcelable(main.nextStartedActivity.extras!!, Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val stream = BundleCompat.getParcelable(send.extras!!, Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("poem.txt", fragment.requireContext().contentResolver.openInputStream(stream)!!.use { String(it.readBytes()) })
+    }
+
+    @Test
+    fun theFolderChosenInTheContainerIsHandedBack() {
+        given("Letters")
+        startMyFiles()
+        val sheet = MyFilesContainerFragment.newInstance(Workspace.PRIVATE_FILES)
+        var chosen: String? = null
+        sheet.onSaveFolderEvent.observe(fragment) { chosen = it.displayName }
+        sheet.show(fragment.childFragmentManager, MyFilesContainerFragment.TAG)
+        fragment.childFragmentManager.executePendingTransactions()
+        val sheetView = sheet.requireView()
+        val sheetList = sheetView.requireViewById<RecyclerView>(R.id.rvFiles)
+        waitFor { sheetList.rows().map { it.text(R.id.tvFileName) } == listOf("Letters") }
+        assertEquals(View.GONE, sheetView.requireViewById<View>(R.id.fabAdd).visibility)
+        sheetList.rows().single().requireViewById<View>(R.id.layoutOverlay).performClick()
+        waitFor { sheetView.text(R.id.tvFolderName) == "Letters" }
+        sheetView.requireViewById<View>(R.id.btnSave).performClick()
+        waitFor { chosen == "Letters" }
     }
 
     @Test

@@ -21,9 +21,11 @@ import org.priveno.permanent.network.uploadFile
 import org.priveno.permanent.stubserver.StubServer
 import org.priveno.permanent.ui.main.MainActivity
 import org.priveno.permanent.ui.myFiles.MyFilesFragment
+import org.priveno.permanent.ui.myFiles.SelectionOptionsFragment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +82,7 @@ class SelectionTest {
         waitFor { island(R.id.tvText).isShown && (island(R.id.tvText) as TextView).text.startsWith("2") }
         island(R.id.btnMove).performClick()
         waitFor { island(R.id.btnPasteAndMove).isShown }
+        assertEquals("2 items", (island(R.id.tvFileName) as TextView).text)
         click("Box")
         waitFor { root.text(R.id.tvFolderName) == "Box" && island(R.id.btnPasteAndMove).isEnabled }
         island(R.id.btnPasteAndMove).performClick()
@@ -97,5 +100,35 @@ class SelectionTest {
         waitFor { (island(R.id.tvText) as TextView).text.startsWith("4") && island(R.id.tvText).isShown }
         root.requireViewById<View>(R.id.btnClear).performClick()
         waitFor { !island(R.id.tvText).isShown }
+    }
+
+    @Test
+    fun aSelectionIsDeletedAfterConfirming() {
+        startMyFiles()
+        root.requireViewById<View>(R.id.btnSelect).performClick()
+        click("Box")
+        click("a.txt")
+        waitFor { island(R.id.btnOptions).isShown }
+        island(R.id.btnOptions).performClick()
+        fragment.childFragmentManager.executePendingTransactions()
+        val sheet = fragment.childFragmentManager.fragments.filterIsInstance<SelectionOptionsFragment>().single().requireView()
+        assertEquals("2 items selected", sheet.text(R.id.tvTitle))
+        sheet.requireViewById<View>(R.id.btnDelete).performClick()
+        fragment.dialog!!.requireViewById<View>(R.id.btnDelete).performClick()
+        waitFor { names() == listOf("b.txt", "c.txt") }
+        assertEquals(listOf("b.txt", "c.txt"), serverNames())
+    }
+
+    @Test
+    fun movingAFolderIntoItselfShowsWhyItFailed() {
+        startMyFiles()
+        root.requireViewById<View>(R.id.btnSelect).performClick()
+        click("Box")
+        island(R.id.btnMove).performClick()
+        click("Box")
+        waitFor { root.text(R.id.tvFolderName) == "Box" && island(R.id.btnPasteAndMove).isEnabled }
+        island(R.id.btnPasteAndMove).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "A folder cannot be moved into itself" }
+        assertEquals(listOf("a.txt", "b.txt", "Box", "c.txt"), serverNames())
     }
 }

@@ -1,6 +1,7 @@
 package org.priveno.permanent.viewmodels
 
 import android.app.Application
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,7 +72,7 @@ class SelectionViewModelTest {
         val sheet = SortOptionsViewModel(app)
         sheet.onSortOptionClicked(SortType.DATE_DESCENDING)
         assertSame(SortType.DATE_DESCENDING.toBackendString(), sheet.currentSortOption.value)
-        val vm = SharedXMeViewModel(app)
+        val vm = SharedXMeViewModel(app, SavedStateHandle())
         assertEquals(app.getString(R.string.sort_name_ascending), vm.sortName.value)
         vm.applySortType(SortType.DATE_DESCENDING)
         assertEquals(app.getString(R.string.sort_date_descending), vm.sortName.value)

@@ -53,7 +53,8 @@ class StubServer private constructor() {
         "POST api/archives" to ::createArchive
     ) + ArchivesRoutes(this).also { archivesArea = it }.routes + AccountRoutes(this).also { accountArea = it }.routes +
         OnboardingRoutes(this).also { onboardingArea = it }.routes + FilesRoutes(this).also { filesArea = it }.routes +
-        ProfileRoutes(this).routes + LegacyRoutes(this).routes + ShareRoutes(this).also { shareArea = it }.routes
+        ProfileRoutes(this).routes + LegacyRoutes(this).routes + ShareRoutes(this).also { shareArea = it }.routes +
+        SharedRoutes(this).routes
 
     /** The files area's data (folders and records with their bytes), see FilesRoutes. */
     lateinit var filesArea: FilesRoutes

@@ -19,6 +19,7 @@ import org.priveno.permanent.ui.PermanentBaseFragment
 import org.priveno.permanent.viewmodels.ArchivesViewModel
 import org.priveno.permanent.viewmodels.CreateNewArchiveViewModel
 import org.priveno.permanent.viewmodels.MainViewModel
+import unnamed.FragmentActionClickListener
 
 /**
  * The archives screen: the current archive, the archives to switch to, the pending ones to accept or decline, and
@@ -91,8 +92,7 @@ class ArchivesFragment : PermanentBaseFragment(), ArchiveListener {
         dialogViewModel.currentName.value = ""
         dialogViewModel.nameError.value = null
         dialogViewModel.archiveTypeError.value = null
-        // unnamed.FragmentActionClickListener(this, 0) does this once it is in the build
-        dialogBinding.btnCancel.setOnClickListener { dialog?.dismiss() }
+        dialogBinding.btnCancel.setOnClickListener(FragmentActionClickListener(this, 0))
         dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).create().apply {
             setOnDismissListener { dialog = null }
             show()

@@ -28,6 +28,7 @@ import org.priveno.permanent.ui.login.compose.ForgotPasswordPage
 import org.priveno.permanent.ui.login.compose.SignInPage
 import org.priveno.permanent.ui.login.compose.SignUpPage
 import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.ui.settings.promptScreenLockIfBiometricsOn
 import org.priveno.permanent.viewmodels.AuthenticationViewModel
 
 /** The sign in, sign up and forgot password pages; once signed in, the main screen (after sign-up, the phone number). */
@@ -57,6 +58,7 @@ class AuthenticationFragment : Fragment() {
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (savedInstanceState == null) promptScreenLockIfBiometricsOn()
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.loggedIn.collect { loggedIn ->

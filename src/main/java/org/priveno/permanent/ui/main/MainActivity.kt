@@ -17,6 +17,7 @@ import org.priveno.permanent.databinding.NavMainHeaderBinding
 import org.priveno.permanent.ui.account.AccountFragment
 import org.priveno.permanent.ui.activityFeed.ActivityFeedFragment
 import org.priveno.permanent.ui.archives.ArchivesFragment
+import org.priveno.permanent.ui.bulkEditMetadata.EditMetadataFragment
 import org.priveno.permanent.ui.invitations.InvitationsFragment
 import org.priveno.permanent.ui.legacyPlanning.ArchiveStewardFragment
 import org.priveno.permanent.ui.legacyPlanning.IntroFragment
@@ -27,9 +28,23 @@ import org.priveno.permanent.ui.manageTags.ManageTagsFragment
 import org.priveno.permanent.ui.members.MembersFragment
 import org.priveno.permanent.ui.myFiles.MyFilesFragment
 import org.priveno.permanent.ui.myFiles.RecordSearchFragment
+import org.priveno.permanent.ui.myFiles.saveToPermanent.SaveToPermanentFragment
+import org.priveno.permanent.ui.public_.AddEditMilestoneFragment
+import org.priveno.permanent.ui.public_.AddEditOnlinePresenceFragment
+import org.priveno.permanent.ui.public_.ArchiveSearchFragment
 import org.priveno.permanent.ui.public_.EditAboutFragment
+import org.priveno.permanent.ui.public_.EditArchiveInformationFragment
+import org.priveno.permanent.ui.public_.MilestoneListFragment
+import org.priveno.permanent.ui.public_.OnlinePresenceListFragment
 import org.priveno.permanent.ui.public_.PublicFilesFragment
+import org.priveno.permanent.ui.public_.PublicFolderFragment
 import org.priveno.permanent.ui.public_.PublicFragment
+import org.priveno.permanent.ui.public_.PublicGalleryFragment
+import org.priveno.permanent.ui.settings.LoginAndSecurityFragment
+import org.priveno.permanent.ui.storage.AddStorageFragment
+import org.priveno.permanent.ui.storage.GiftStorageFragment
+import org.priveno.permanent.ui.shares.SharesFragment
+import org.priveno.permanent.ui.shares.SharePreviewFragment
 import org.priveno.permanent.viewmodels.MainViewModel
 
 /**
@@ -60,14 +75,26 @@ class MainActivity : AppCompatActivity() {
             fragment<MyFilesFragment>(R.id.myFilesFragment)
             fragment<RecordSearchFragment>(R.id.recordSearchFragment)
             fragment<PublicFilesFragment>(R.id.publicFilesFragment)
+            fragment<SharesFragment>(R.id.sharesFragment)
             fragment<PublicFragment>(R.id.publicFragment)
             fragment<EditAboutFragment>(R.id.editAboutFragment)
+            fragment<EditArchiveInformationFragment>(R.id.editArchiveInformationFragment)
+            fragment<MilestoneListFragment>(R.id.milestoneListFragment)
+            fragment<AddEditMilestoneFragment>(R.id.addEditMilestoneFragment)
+            fragment<OnlinePresenceListFragment>(R.id.onlinePresenceListFragment)
+            fragment<AddEditOnlinePresenceFragment>(R.id.addEditOnlinePresenceFragment)
+            fragment<PublicFolderFragment>(R.id.publicFolderFragment)
+            fragment<PublicGalleryFragment>(R.id.publicGalleryFragment)
+            fragment<ArchiveSearchFragment>(R.id.archiveSearchFragment)
             fragment<ArchivesFragment>(R.id.archivesFragment)
             fragment<MembersFragment>(R.id.membersFragment)
             fragment<InvitationsFragment>(R.id.invitationsFragment)
             fragment<ManageTagsFragment>(R.id.manageTagsFragment)
             fragment<ActivityFeedFragment>(R.id.activityFeedFragment)
             fragment<AccountFragment>(R.id.accountFragment)
+            fragment<LoginAndSecurityFragment>(R.id.loginAndSecurityFragment)
+            fragment<AddStorageFragment>(R.id.addStorageFragment)
+            fragment<GiftStorageFragment>(R.id.giftStorageFragment)
             fragment<IntroFragment>(R.id.introFragment) {
                 action(R.id.action_introFragment_to_legacyContactFragment) { destinationId = R.id.legacyContactFragment }
             }
@@ -79,6 +106,8 @@ class MainActivity : AppCompatActivity() {
                 action(R.id.action_statusFragment_to_archiveStewardFragment) { destinationId = R.id.archiveStewardFragment }
             }
             fragment<ArchiveStewardFragment>(R.id.archiveStewardFragment)
+            fragment<EditMetadataFragment>(R.id.editMetadataFragment)
+            fragment<SharePreviewFragment>(R.id.sharePreviewFragment) { deepLink(SharePreviewFragment.LINK_PATTERN) }
         }
 
         val header = NavMainHeaderBinding.inflate(layoutInflater, binding.navigationView, false)
@@ -91,6 +120,8 @@ class MainActivity : AppCompatActivity() {
             drawer.closeDrawers()
             true
         }
+
+        if (savedInstanceState == null) SaveToPermanentFragment.showFor(this, intent)
 
         viewModel.showProfile.observe(this) { show ->
             if (show) {

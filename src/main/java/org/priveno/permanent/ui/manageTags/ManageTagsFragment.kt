@@ -17,6 +17,7 @@ import org.priveno.permanent.databinding.FragmentManageTagsBinding
 import org.priveno.permanent.models.Tag
 import org.priveno.permanent.ui.PermanentBaseFragment
 import org.priveno.permanent.viewmodels.ManageTagsViewModel
+import unnamed.DeleteClickListener
 
 /** The current archive's tags: search, add, and per tag the options to rename or delete it. */
 class ManageTagsFragment : PermanentBaseFragment() {
@@ -82,11 +83,7 @@ class ManageTagsFragment : PermanentBaseFragment() {
             .setPositiveButton(R.string.delete_dialog_delete, null)
             .setNegativeButton(R.string.button_cancel, null)
             .show()
-        // unnamed.DeleteClickListener(this, tag, dialog, 0) does this once it is in the build
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
-            viewModel.deleteTag(tag)
-            dialog.dismiss()
-        }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(DeleteClickListener(this, tag, dialog, 0))
     }
 
     private class TagsAdapter(private val onClick: (Tag) -> Unit) : RecyclerView.Adapter<TagsAdapter.Holder>() {

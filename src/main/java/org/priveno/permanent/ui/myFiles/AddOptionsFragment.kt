@@ -1,12 +1,14 @@
 package org.priveno.permanent.ui.myFiles
 
 import android.app.AlertDialog
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.setFragmentResult
@@ -18,6 +20,7 @@ import org.priveno.permanent.models.NavigationFolderIdentifier
 import org.priveno.permanent.viewmodels.AddOptionsViewModel
 import org.priveno.permanent.viewmodels.NewFolderViewModel
 import unnamed.NewFolderClickListener
+import java.io.File
 
 /**
  * The "add" sheet of a file browser, for the folder in its arguments: a new folder (dialog_create_new_folder), upload,
@@ -30,10 +33,13 @@ class AddOptionsFragment : BottomSheetDialogFragment() {
 
     /** The system picker; the chosen files go to the parent to upload (URIS_KEY). */
     private val pickFiles = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
-        if (uris.isEmpty()) return@registerForActivityResult
-        setFragmentResult(REQUEST_KEY, bundleOf(URIS_KEY to ArrayList(uris)))
-        dismiss()
+        if (uris.isNotEmpty()) upload(uris)
     }
+
+    /** The file the camera writes the photo or video to, while it runs. */
+    private var captureUri: Uri? = null
+    private val takePhoto = registerForActivityResult(ActivityResultContracts.TakePicture(), ::onCaptured)
+    private val takeVideo = registerForActivityResult(ActivityResultContracts.CaptureVideo(), ::onCaptured)
 
     /** The new-folder dialog while it shows. */
     var newFolderDialog: AlertDialog? = null
@@ -44,8 +50,8 @@ class AddOptionsFragment : BottomSheetDialogFragment() {
         binding.viewModel = viewModel
         binding.btnNewFolder.setOnClickListener { showNewFolderDialog() }
         binding.btnUpload.setOnClickListener { pickFiles.launch("*/*") }
-        binding.btnTakePhoto.setOnClickListener { TODO("[files]") }
-        binding.btnTakeVideo.setOnClickListener { TODO("[files]") }
+        binding.btnTakePhoto.setOnClickListener { takePhoto.launch(newCaptureUri("jpg")) }
+        binding.btnTakeVideo.setOnClickListener { takeVideo.launch(newCaptureUri("mp4")) }
         return binding.root
     }
 
@@ -62,6 +68,25 @@ class AddOptionsFragment : BottomSheetDialogFragment() {
         dialogViewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             if (message != null) Toast.makeText(context, message, Toast.LENGTH_LONG).show()
         }
+    }
+
+    /** A new file under the FileProvider's folder for the camera to write. */
+    private fun newCaptureUri(extension: String): Uri {
+        val folder = File(requireContext().cacheDir, SHARED_FOLDER).apply { mkdirs() }
+        val file = File(folder, "${System.currentTimeMillis()}.$extension")
+        return FileProvider.getUriForFile(requireContext(), FILE_PROVIDER_AUTHORITY, file).also { captureUri = it }
+    }
+
+    private fun onCaptured(saved: Boolean) {
+        val uri = captureUri ?: return
+        captureUri = null
+        if (saved) upload(listOf(uri))
+    }
+
+    /** Hands the files to the parent to upload. */
+    private fun upload(uris: List<Uri>) {
+        setFragmentResult(REQUEST_KEY, bundleOf(URIS_KEY to ArrayList(uris)))
+        dismiss()
     }
 
     private fun showNewFolderDialog() {
@@ -87,6 +112,9 @@ class AddOptionsFragment : BottomSheetDialogFragment() {
         const val REQUEST_KEY = "add_options"
         const val URIS_KEY = "uris"
         private const val FOLDER_IDENTIFIER_KEY = "folder_identifier"
+        /** The app's FileProvider (AndroidManifest.xml) and its folder in the cache (res/xml/file_paths.xml). */
+        const val FILE_PROVIDER_AUTHORITY = "org.priveno.permanent.fileprovider"
+        const val SHARED_FOLDER = "shared"
 
         fun newInstance(folderIdentifier: NavigationFolderIdentifier?) = AddOptionsFragment().apply {
             arguments = bundleOf(FOLDER_IDENTIFIER_KEY to folderIdentifier)

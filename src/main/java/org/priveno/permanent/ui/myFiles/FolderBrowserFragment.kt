@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.priveno.permanent.R
+import org.priveno.permanent.databinding.DialogCancelUploadsBinding
 import org.priveno.permanent.databinding.DialogDeleteBinding
 import org.priveno.permanent.databinding.DialogRenameRecordBinding
 import org.priveno.permanent.models.Record
@@ -51,7 +52,7 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
     private val uploadsAdapter by lazy { TransfersAdapter(viewLifecycleOwner) }
     private val downloadsAdapter by lazy { TransfersAdapter(viewLifecycleOwner) }
 
-    /** The rename or delete dialog while it shows. */
+    /** The rename, delete or cancel-uploads dialog while it shows. */
     var dialog: AlertDialog? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -68,7 +69,10 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (arguments?.getBoolean(SIMPLIFIED_KEY) == true) viewModel.showScreenSimplified.value = true
         observeBrowser(viewModel)
+        // A view made again (back from another screen, e.g. bulk edit) shows the folder as it is now.
+        if (viewModel.currentFolder.value != null) viewModel.refresh()
         val back = object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() = viewModel.onBackBtnClick()
         }
@@ -100,6 +104,20 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
         browser.showAddOptions.onEvent {
             AddOptionsFragment.newInstance(browser.currentFolder.value?.folderIdentifier).show(childFragmentManager, AddOptionsFragment.TAG)
         }
+        browser.showCancelUploads.onEvent { showCancelUploadsDialog() }
+        browser.selectionOptions.observe(viewLifecycleOwner) { records ->
+            if (records == null) return@observe
+            browser.selectionOptions.value = null
+            SelectionOptionsFragment.newInstance(records).show(childFragmentManager, SelectionOptionsFragment.TAG)
+        }
+        childFragmentManager.setFragmentResultListener(SelectionOptionsFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            when (RecordOption.valueOf(result.getString(SelectionOptionsFragment.OPTION_KEY)!!)) {
+                RecordOption.COPY -> browser.onSelectionRelocationBtnClick(ModificationType.COPY)
+                RecordOption.MOVE -> browser.onSelectionRelocationBtnClick(ModificationType.MOVE)
+                RecordOption.DELETE -> showDeleteSelectionDialog()
+                else -> Unit
+            }
+        }
         browser.showSortOptions.onEvent {
             SortOptionsFragment.newInstance(browser.sortType).show(childFragmentManager, SortOptionsFragment.TAG)
         }
@@ -110,18 +128,26 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
         childFragmentManager.setFragmentResultListener(SortOptionsFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             browser.applySort(SortType.fromBackendString(result.getString(SortOptionsFragment.SORT_KEY)))
         }
+        // The options of a record of this folder, or of a search result (RecordSearchFragment hands them back)
         childFragmentManager.setFragmentResultListener(RecordOptionsFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
-            val record = BundleCompat.getParcelable(result, RecordOptionsFragment.RECORD_KEY, Record::class.java)!!
-            when (val option = result.getString(RecordOptionsFragment.OPTION_KEY)?.let { RecordOption.valueOf(it) }) {
-                RecordOption.RENAME -> showRenameDialog(record)
-                RecordOption.DELETE -> onRecordDeleteClick(record)
-                RecordOption.DOWNLOAD -> browser.download(record)
-                RecordOption.COPY, RecordOption.MOVE -> {
-                    browser.toggleRecordSelection(record)
-                    browser.onSelectionRelocationBtnClick(if (option == RecordOption.COPY) ModificationType.COPY else ModificationType.MOVE)
-                }
-                else -> Unit
+            onRecordOptionChosen(browser, result)
+        }
+        parentFragmentManager.setFragmentResultListener(RecordOptionsFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
+            onRecordOptionChosen(browser, result)
+        }
+    }
+
+    private fun onRecordOptionChosen(browser: FolderBrowserViewModel, result: Bundle) {
+        val record = BundleCompat.getParcelable(result, RecordOptionsFragment.RECORD_KEY, Record::class.java)!!
+        when (val option = result.getString(RecordOptionsFragment.OPTION_KEY)?.let { RecordOption.valueOf(it) }) {
+            RecordOption.RENAME -> showRenameDialog(record)
+            RecordOption.DELETE -> onRecordDeleteClick(record)
+            RecordOption.DOWNLOAD -> browser.download(record)
+            RecordOption.COPY, RecordOption.MOVE -> {
+                browser.toggleRecordSelection(record)
+                browser.onSelectionRelocationBtnClick(if (option == RecordOption.COPY) ModificationType.COPY else ModificationType.MOVE)
             }
+            else -> Unit
         }
     }
 
@@ -149,6 +175,35 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
             viewModel.delete(record)
             dialog.dismiss()
         }
+        show(dialog)
+    }
+
+    /** The listener of the confirm button of the dialog asking to delete the selected records. */
+    open fun deleteSelectionListener(dialog: AlertDialog) = View.OnClickListener {
+        viewModel.deleteSelectedRecords()
+        dialog.dismiss()
+    }
+
+    private fun showDeleteSelectionDialog() {
+        val dialogBinding = DialogDeleteBinding.inflate(layoutInflater)
+        dialogBinding.tvTitle.text = getString(R.string.delete_selection_title, viewModel.selectedRecordsSize.value ?: 0)
+        val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).create()
+        dialogBinding.btnCancel.setOnClickListener { dialog.dismiss() }
+        dialogBinding.btnDelete.setOnClickListener(deleteSelectionListener(dialog))
+        show(dialog)
+    }
+
+    /** The listener of the confirm button of the dialog asking to cancel the uploads. */
+    open fun cancelUploadsListener(dialog: AlertDialog) = View.OnClickListener {
+        viewModel.cancelAllUploads()
+        dialog.dismiss()
+    }
+
+    private fun showCancelUploadsDialog() {
+        val dialogBinding = DialogCancelUploadsBinding.inflate(layoutInflater)
+        val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).create()
+        dialogBinding.btnNo.setOnClickListener { dialog.dismiss() }
+        dialogBinding.btnCancelAll.setOnClickListener(cancelUploadsListener(dialog))
         show(dialog)
     }
 
@@ -183,5 +238,7 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
 
     companion object {
         private const val GRID_COLUMNS = 2
+        /** An argument: true shows the browser without search, sort, select and add (to pick a folder). */
+        const val SIMPLIFIED_KEY = "simplified"
     }
 }

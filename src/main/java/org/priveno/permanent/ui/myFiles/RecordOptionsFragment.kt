@@ -1,11 +1,13 @@
 package org.priveno.permanent.ui.myFiles
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.content.FileProvider
 import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
@@ -55,6 +57,15 @@ class RecordOptionsFragment : BottomSheetDialogFragment() {
             dismiss()
         }
         viewModel.onRecordPublished.observe(viewLifecycleOwner) { if (it) dismiss() }
+        viewModel.fileToShare.observe(viewLifecycleOwner) { file ->
+            if (file == null) return@observe
+            viewModel.fileToShare.value = null
+            val uri = FileProvider.getUriForFile(requireContext(), AddOptionsFragment.FILE_PROVIDER_AUTHORITY, file)
+            val send = Intent(Intent.ACTION_SEND).setType(requireContext().contentResolver.getType(uri) ?: "*/*")
+                .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            startActivity(Intent.createChooser(send, record.displayName))
+            dismiss()
+        }
         viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             if (message != null) Toast.makeText(context, message, Toast.LENGTH_LONG).show()
         }

@@ -6,12 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.google.android.material.chip.Chip
 import org.priveno.permanent.databinding.FragmentRecordSearchBinding
 import org.priveno.permanent.models.Record
+import org.priveno.permanent.models.RecordType
 import org.priveno.permanent.ui.PermanentBaseFragment
+import org.priveno.permanent.ui.fileView.FileActivity
 import org.priveno.permanent.viewmodels.RecordSearchViewModel
 
-/** Searches the records of a folder (FOLDER_ID_KEY) and its subfolders by name as the user types. */
+/**
+ * Searches the records of a folder (FOLDER_ID_KEY) and its subfolders by name as the user types, and by the checked
+ * tags. A result's option (rename, delete, download, copy, move) goes back to the file browser, which carries it out.
+ */
 class RecordSearchFragment : PermanentBaseFragment(), RecordListener {
 
     val viewModel: RecordSearchViewModel by viewModels()
@@ -25,12 +32,29 @@ class RecordSearchFragment : PermanentBaseFragment(), RecordListener {
         val adapter = RecordsAdapter(viewLifecycleOwner, this)
         binding.rvRecords.adapter = adapter
         viewModel.records.observe(viewLifecycleOwner) { adapter.records = it }
+        viewModel.tags.observe(viewLifecycleOwner) { tags ->
+            binding.chipGroupTags.removeAllViews()
+            tags.forEach { tag ->
+                binding.chipGroupTags.addView(Chip(requireContext()).apply {
+                    text = tag.name
+                    isCheckable = true
+                    isChecked = tag.id in viewModel.checkedTagIds
+                    setOnCheckedChangeListener { _, checked -> viewModel.onTagCheckedChange(tag, checked) }
+                })
+            }
+        }
         viewModel.onBack.observe(viewLifecycleOwner) { if (it) parentFragmentManager.popBackStack() }
+        childFragmentManager.setFragmentResultListener(RecordOptionsFragment.REQUEST_KEY, viewLifecycleOwner) { key, result ->
+            parentFragmentManager.setFragmentResult(key, result)
+            findNavController().popBackStack()
+        }
         return binding.root
     }
 
     override fun onRecordClick(record: Record) {
-        TODO("[viewer]")
+        if (record.type == RecordType.FOLDER) return
+        val files = viewModel.records.value.orEmpty().filter { it.type != RecordType.FOLDER }
+        startActivity(FileActivity.intent(requireContext(), files, files.indexOf(record)))
     }
 
     override fun onRecordOptionsClick(record: Record) {

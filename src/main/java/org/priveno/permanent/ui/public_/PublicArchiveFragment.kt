@@ -29,8 +29,8 @@ class PublicArchiveFragment : Fragment(), RecordListener {
         return binding.root
     }
 
-    /** The records are shown read-only here; they are opened and changed from the public files. */
-    override fun onRecordClick(record: Record) = Unit
+    /** The records are opened read-only here; they are changed from the public files. */
+    override fun onRecordClick(record: Record) = openPublicRecord(record, viewModel.records.value.orEmpty())
 
     override fun onRecordOptionsClick(record: Record) = Unit
 

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -13,10 +15,16 @@ import org.priveno.permanent.databinding.FragmentPublicBinding
 import org.priveno.permanent.ui.PermanentBaseFragment
 import org.priveno.permanent.viewmodels.PublicViewModel
 
-/** The current archive's public page: its banner and photo over the tabs archive and profile. */
+/** The current archive's public page: its banner and photo (changed from a picked image) over the tabs archive and profile. */
 class PublicFragment : PermanentBaseFragment() {
 
     private val viewModel: PublicViewModel by viewModels()
+    private val pickBanner = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { viewModel.onImagePicked(it, true) }
+    }
+    private val pickPhoto = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { viewModel.onImagePicked(it, false) }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentPublicBinding.inflate(inflater, container, false)
@@ -30,6 +38,9 @@ class PublicFragment : PermanentBaseFragment() {
         TabLayoutMediator(binding.tlPublic, binding.vpPublic) { tab, position ->
             tab.setText(if (position == 0) R.string.public_archive_title else R.string.public_tab_profile)
         }.attach()
+        binding.fabProfileBanner.setOnClickListener { pickBanner.launch("image/*") }
+        binding.fabProfilePhoto.setOnClickListener { pickPhoto.launch("image/*") }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }
         return binding.root
     }
 }

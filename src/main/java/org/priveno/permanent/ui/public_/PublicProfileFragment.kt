@@ -8,11 +8,13 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import org.priveno.permanent.R
 import org.priveno.permanent.databinding.FragmentPublicProfileBinding
 import org.priveno.permanent.viewmodels.PublicProfileViewModel
 
-/** The public page's profile tab: whether the profile is public, and its about text with read more. */
+/**
+ * The public page's profile tab: whether the profile is public, its about text with read more, the archive's
+ * information, online presence with show more and milestones, each with its edit button.
+ */
 class PublicProfileFragment : Fragment() {
 
     private val viewModel: PublicProfileViewModel by viewModels()
@@ -22,10 +24,13 @@ class PublicProfileFragment : Fragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         viewModel.errorMessage.observe(viewLifecycleOwner) { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }
-        viewModel.showEditAbout.observe(viewLifecycleOwner) {
-            if (it) {
-                viewModel.showEditAbout.value = false
-                findNavController().navigate(R.id.editAboutFragment)
+        val milestones = milestonesAdapter(null)
+        binding.rvMilestones.adapter = milestones
+        viewModel.milestones.observe(viewLifecycleOwner) { milestones.items = it }
+        viewModel.showScreen.observe(viewLifecycleOwner) { destination ->
+            if (destination != null) {
+                viewModel.showScreen.value = null
+                findNavController().navigate(destination)
             }
         }
         return binding.root

@@ -51,27 +51,31 @@ fun PagerContent(viewModel: LoginAndSecurityViewModel, pagerState: PagerState, o
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxSize(),
-            beyondBoundsPageCount = 3,
+            beyondViewportPageCount = 3,
             userScrollEnabled = false
         ) { page ->
             when (page) {
                 // Pages are matched by TwoStepVerificationPage value, and an index with no branch
                 // renders an empty page.
                 TwoStepVerificationPage.PASSWORD_CONFIRMATION.value -> {
-                    PasswordConfirmationPage(onDismiss) {
-                        coroutineScope.launch {
-                            pagerState.animateScrollToPage(TwoStepVerificationPage.METHOD_SELECTION.value)
+                    PasswordConfirmationPage(onDismiss) { password ->
+                        viewModel.verifyPassword(password) {
+                            // Disabling goes on to the code sent to the current method; enabling and changing the
+                            // method go on to choosing one.
+                            val isDisabling =
+                                viewModel.isTwoFAEnabled().value && !viewModel.isChangeVerificationMethod.value
+                            val next = if (isDisabling) {
+                                TwoStepVerificationPage.CODE_VERIFICATION
+                            } else {
+                                TwoStepVerificationPage.METHOD_SELECTION
+                            }
+                            coroutineScope.launch { pagerState.animateScrollToPage(next.value) }
                         }
                     }
                 }
                 TwoStepVerificationPage.METHOD_SELECTION.value -> {
-                    // The method page passes the target page index itself, such as the email or
-                    // phone input page.
-                    MethodChoosingPage(onDismiss) { selectedPage ->
-                        coroutineScope.launch {
-                            pagerState.animateScrollToPage(selectedPage)
-                        }
-                    }
+                    // The chosen method leads to the email or the phone input page.
+                    MethodChoosingPage(onDismiss, VerificationMethodSelectedAction(pagerState, coroutineScope))
                 }
                 TwoStepVerificationPage.EMAIL_ADDRESS_INPUT.value -> {
                     EmailAddressInputPage(viewModel, {

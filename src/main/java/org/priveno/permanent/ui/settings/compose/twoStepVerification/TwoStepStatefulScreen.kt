@@ -31,8 +31,8 @@ import org.priveno.permanent.viewmodels.LoginAndSecurityViewModel
 @ExperimentalMaterial3Api
 @Composable
 fun TwoStepStatefulScreen(viewModel: LoginAndSecurityViewModel) {
-    val tablet = viewModel.isTablet
-    val isTwoFAEnabled: Boolean by viewModel.isTwoFAEnabled.collectAsState()
+    val tablet = viewModel.isTablet()
+    val isTwoFAEnabled: Boolean by viewModel.isTwoFAEnabled().collectAsState()
     val isBusy: Boolean by viewModel.isBusyState.collectAsState()
     val snackbarMessage: String by viewModel.snackbarMessage.collectAsState()
     val snackbarType: SnackbarType by viewModel.snackbarType.collectAsState()
@@ -48,7 +48,7 @@ fun TwoStepStatefulScreen(viewModel: LoginAndSecurityViewModel) {
     // recompositions.
     val showBottomSheet = remember { mutableStateOf(false) }
     if (showBottomSheet.value) {
-        TwoStepModalContainer(viewModel, bottomSheetState, pagerState, onDismissModal = {
+        TwoStepModalContainer(viewModel, bottomSheetState, pagerState, onDismiss = {
             coroutineScope.launch {
                 // hide() suspends until the sheet has closed. Clearing the flag only after that
                 // avoids removing the sheet mid-animation.
@@ -83,7 +83,7 @@ fun TwoStepStatefulScreen(viewModel: LoginAndSecurityViewModel) {
                 }
             })
         } else {
-            TwoStepDisabledScreen(tablet, onEnableClick = {
+            TwoStepDisabledScreen(tablet, onAddTwoStepVerificationClick = {
                 viewModel.clearSnackbar()
                 coroutineScope.launch {
                     showBottomSheet.value = true

@@ -1,0 +1,87 @@
+package org.priveno.permanent.shares
+
+import android.os.Environment
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.priveno.permanent.R
+import org.priveno.permanent.archives.openFromDrawer
+import org.priveno.permanent.archives.rows
+import org.priveno.permanent.archives.waitFor
+import org.priveno.permanent.forgetEarlierApplication
+import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.approveShare
+import org.priveno.permanent.network.createFolder
+import org.priveno.permanent.network.createShareLink
+import org.priveno.permanent.network.getRootFolder
+import org.priveno.permanent.network.getSharedRecords
+import org.priveno.permanent.network.requestShareAccess
+import org.priveno.permanent.network.uploadFile
+import org.priveno.permanent.stubserver.StubServer
+import org.priveno.permanent.ui.shares.SharedXMeFragment
+import org.priveno.permanent.ui.shares.SharesFragment
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+import java.util.UUID
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp")
+class SharesTest {
+
+    private fun View.names() = requireViewById<RecyclerView>(R.id.rvShares).rows().map {
+        it.requireViewById<TextView>(R.id.tvFileName).text.toString()
+    }
+
+    @Test
+    fun aFolderSharedThroughItsLinkShowsInTheOtherAccountsSharedWithMeOpensAndDownloads() {
+        forgetEarlierApplication()
+        NetworkClient.baseUrlOverride = StubServer.start()
+        val client = NetworkClient(ApplicationProvider.getApplicationContext())
+        suspend fun signUp(archive: String): Int {
+            client.session.clear()
+            client.signUp("Ada Lovelace", "${UUID.randomUUID()}@example.com", "secret123", false).getOrThrow()
+            return client.createArchive(archive, "PERSON").getOrThrow().archiveId!!
+        }
+        runBlocking {
+            signUp("Ada's archive")
+            val root = client.getRootFolder("private").getOrThrow().recordId!!
+            val folder = client.createFolder(root, "Letters").getOrThrow().recordId!!
+            client.uploadFile(folder, "first.txt", "text/plain", "Dear".toByteArray()).getOrThrow()
+            client.uploadFile(root, "private.txt", "text/plain", "Mine".toByteArray()).getOrThrow()
+            val link = client.createShareLink(folder).getOrThrow().shareUrl!!
+            val owner = client.session.token
+            val other = signUp("Bob's archive")
+            val bob = client.session.token
+            client.requestShareAccess(link, other).getOrThrow()
+            assertEquals(emptyList<String>(), client.getSharedRecords("withMe", "name.asc").getOrThrow().map { it.displayName })
+            client.session.token = owner
+            client.approveShare(folder, other).getOrThrow()
+            assertEquals(listOf("Letters"), client.getSharedRecords("byMe", "name.asc").getOrThrow().map { it.displayName })
+            client.session.token = bob
+        }
+
+        val (_, shares) = openFromDrawer<SharesFragment>(R.id.sharesFragment)
+        waitFor { shares.childFragmentManager.fragments.any { it is SharedXMeFragment && it.isResumed } }
+        val withMe = shares.childFragmentManager.findFragmentByTag("f0") as SharedXMeFragment
+        val page = withMe.requireView()
+        waitFor { page.names() == listOf("Letters") }
+        page.requireViewById<RecyclerView>(R.id.rvShares).rows().single().requireViewById<View>(R.id.layoutOverlay).performClick()
+        waitFor { page.names() == listOf("first.txt") }
+        assertEquals("Letters", page.requireViewById<TextView>(R.id.tvFolderName).text.toString())
+
+        page.requireViewById<RecyclerView>(R.id.rvShares).rows().single().requireViewById<View>(R.id.btnOptions).performClick()
+        withMe.childFragmentManager.executePendingTransactions()
+        val options = withMe.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        options.requireView().requireViewById<View>(R.id.btnDownload).performClick()
+        val saved = File(withMe.requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "first.txt")
+        waitFor { withMe.viewModel.existsDownloads.value == false && saved.exists() }
+        assertEquals("Dear", saved.readText())
+    }
+}
