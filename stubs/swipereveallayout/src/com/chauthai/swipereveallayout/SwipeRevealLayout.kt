@@ -21,6 +21,7 @@ class SwipeRevealLayout @JvmOverloads constructor(
     private var downX = 0f
     private var startOffset = 0f
     private var dragging = false
+    private var lockDrag = false
 
     private val mainView: View? get() = if (childCount > 0) getChildAt(childCount - 1) else null
     private val secondaryView: View? get() = if (childCount > 1) getChildAt(0) else null
@@ -38,6 +39,11 @@ class SwipeRevealLayout @JvmOverloads constructor(
 
     fun close(animation: Boolean) {
         slideTo(0f, animation)
+    }
+
+    /** A locked layout does not follow swipes. */
+    fun setLockDrag(lock: Boolean) {
+        lockDrag = lock
     }
 
     private fun slideTo(target: Float, animation: Boolean) {
@@ -109,6 +115,7 @@ class SwipeRevealLayout @JvmOverloads constructor(
     }
 
     private fun startDrag() {
+        if (lockDrag) return
         dragging = true
         parent?.requestDisallowInterceptTouchEvent(true)
     }

@@ -116,5 +116,6 @@ fun RecordVO.toRecord(): Record = Record(
     type = if (type == "FOLDER") RecordType.FOLDER else RecordType.FILE,
     parentFolderLinkId = parentFolderId,
     archiveFullName = archiveFullName,
+    shares = shares?.let(::toShares),
     recordId = recordId
 )

@@ -3,6 +3,7 @@ package org.priveno.permanent.network
 import org.priveno.permanent.models.ProfileItem
 import org.priveno.permanent.network.models.ArchiveVO
 import org.priveno.permanent.network.models.LocnVO
+import org.priveno.permanent.network.models.RecordVO
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -69,6 +70,9 @@ interface ProfileService {
     @POST("api/profile/gallery")
     suspend fun getPublicGallery(): Response<PublicGalleryVO>
 
+    @POST("api/profile/records")
+    suspend fun getPublicRecords(@Body body: ProfileVO): Response<List<RecordVO>>
+
     @POST("api/profile/search")
     suspend fun searchPublicArchives(@Body body: ArchiveSearchVO): Response<List<ArchiveVO>>
 }
@@ -77,8 +81,14 @@ interface ProfileService {
 private suspend fun NetworkClient.currentArchiveId(): Result<Int> =
     getCurrentArchive().mapCatching { it?.archiveId ?: throw ApiException("No archive") }
 
-suspend fun NetworkClient.getProfile(): Result<ProfileVO> =
-    currentArchiveId().mapCatching { call { profileApi.getProfile(ProfileVO(it)) }.getOrThrow() }
+/** The profile of the archive [archiveId] (another archive's, if public), or of the current archive. */
+suspend fun NetworkClient.getProfile(archiveId: Int? = null): Result<ProfileVO> =
+    (archiveId?.let { Result.success(it) } ?: currentArchiveId())
+        .mapCatching { call { profileApi.getProfile(ProfileVO(it)) }.getOrThrow() }
+
+/** The records at the top of the public files of an archive whose profile is public (or that the account may use). */
+suspend fun NetworkClient.getPublicRecords(archiveId: Int): Result<List<RecordVO>> =
+    call { profileApi.getPublicRecords(ProfileVO(archiveId)) }
 
 /** Saves the items that are not null on the current archive's profile. */
 suspend fun NetworkClient.updateProfile(items: ProfileVO): Result<ProfileVO> =

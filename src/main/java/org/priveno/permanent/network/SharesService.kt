@@ -94,7 +94,7 @@ suspend fun NetworkClient.removeShare(recordId: Int, archiveId: Int): Result<Lis
 suspend fun NetworkClient.leaveShare(recordId: Int, archiveId: Int): Result<Unit> =
     call { sharesApi.leave(ShareVO(recordId, archiveId)) }
 
-private fun toShares(shares: List<ShareVO>) = shares.map { share ->
+internal fun toShares(shares: List<ShareVO>) = shares.map { share ->
     Share(
         Archive(fullName = share.archiveFullName, archiveId = share.archiveId),
         share.accessRole?.let { AccessRole.valueOf(it) },

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -41,6 +42,8 @@ class LoginAndSecurityViewModel(application: Application) : AndroidViewModel(app
     val codeValues: StateFlow<List<String>> = _codeValues
     /** True while the method is being changed: the old one is disabled with a code, then a new one is chosen. */
     val isChangeVerificationMethod = MutableStateFlow(false)
+    /** Emits when the password is confirmed while two-step verification is on: a code to the current method is next. */
+    val codeVerificationRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     /** The current method and its e-mail or phone, once two-step verification is on. */
     val twoFactor = MutableStateFlow(TwoFactorVO())
 
@@ -71,7 +74,9 @@ class LoginAndSecurityViewModel(application: Application) : AndroidViewModel(app
         if (password.isEmpty()) {
             return showMessage(getApplication<Application>().getString(R.string.password_empty_error))
         }
-        request({ client.verifyPassword(password) }) { onSuccess() }
+        request({ client.verifyPassword(password) }) {
+            if (twoFAEnabled.value) codeVerificationRequests.tryEmit(Unit) else onSuccess()
+        }
     }
 
     /** Sends a code to the e-mail address or phone number (the backend keeps the method until it is enabled). */

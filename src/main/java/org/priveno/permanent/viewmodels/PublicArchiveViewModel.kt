@@ -5,21 +5,26 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.priveno.permanent.R
 import org.priveno.permanent.models.Record
 import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.getPublicRecords
 import org.priveno.permanent.network.getRecords
 import org.priveno.permanent.network.getRootFolder
 import org.priveno.permanent.network.toRecord
 import org.priveno.permanent.ui.myFiles.SortType
 
-/** The current archive's public records (the top of its public files) and the link to its public archive. */
-class PublicArchiveViewModel(application: Application) : ObservableAndroidViewModel(application) {
+/**
+ * The public records (the top of the public files) of the current archive, or of the archive of the argument
+ * PUBLIC_ARCHIVE_ID, and the link to its public archive.
+ */
+class PublicArchiveViewModel(application: Application, state: SavedStateHandle) : ObservableAndroidViewModel(application) {
 
     private val client = NetworkClient(application)
-    private var archiveId: Int? = null
+    private var archiveId: Int? = state.get<Int>(PUBLIC_ARCHIVE_ID)
 
     val records = MutableLiveData<List<Record>>(emptyList())
     val existsRecords = MutableLiveData(false)
@@ -30,10 +35,11 @@ class PublicArchiveViewModel(application: Application) : ObservableAndroidViewMo
     init {
         isBusy.value = true
         viewModelScope.launch {
-            client.getRootFolder("public").mapCatching { root ->
+            val shown = archiveId
+            (if (shown != null) client.getPublicRecords(shown) else client.getRootFolder("public").mapCatching { root ->
                 archiveId = root.archiveId
                 client.getRecords(root.recordId ?: 0, SortType.NAME_ASCENDING.toBackendString()).getOrThrow()
-            }.onSuccess { found ->
+            }).onSuccess { found ->
                 records.value = found.map { it.toRecord() }
                 existsRecords.value = found.isNotEmpty()
             }.onFailure { errorMessage.value = it.message }

@@ -2,6 +2,7 @@ package org.priveno.permanent.viewmodels
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.priveno.permanent.R
@@ -15,9 +16,12 @@ import org.priveno.permanent.network.getProfile
 import org.priveno.permanent.network.toProfileItem
 import org.priveno.permanent.network.updateProfile
 
-class PublicProfileViewModel(application: Application) : ObservableAndroidViewModel(application) {
+/** The profile of the current archive, or of the archive of the argument PUBLIC_ARCHIVE_ID. */
+class PublicProfileViewModel(application: Application, state: SavedStateHandle = SavedStateHandle()) :
+    ObservableAndroidViewModel(application) {
 
     private val client = NetworkClient(application)
+    private val archiveId = state.get<Int>(PUBLIC_ARCHIVE_ID)
 
     val shortAndLongDescription = MutableLiveData("")
     val name = MutableLiveData("")
@@ -38,7 +42,7 @@ class PublicProfileViewModel(application: Application) : ObservableAndroidViewMo
     val isOnlinePresenceExtended = MutableLiveData(false)
     @get:JvmName("getIsProfilePublic")
     val isProfilePublic = MutableLiveData(false)
-    /** True when the profile is of an archive that the account may not edit. */
+    /** True when the profile is of an archive that the account may not edit, or not of the current archive. */
     @get:JvmName("getIsViewOnlyMode")
     val isViewOnlyMode = MutableLiveData(false)
     @get:JvmName("getIsBusy")
@@ -59,13 +63,14 @@ class PublicProfileViewModel(application: Application) : ObservableAndroidViewMo
         setLabels()
     }
 
-    /** Reads the current archive's profile items from the server. */
+    /** Reads the profile items from the server. */
     fun loadProfile() = request {
         client.getCurrentArchive().onSuccess { archive ->
             val role = archive?.accessRole
-            isViewOnlyMode.value = role != null && role != AccessRole.OWNER.name && role != AccessRole.MANAGER.name
+            isViewOnlyMode.value = archiveId != null && archiveId != archive?.archiveId ||
+                role != null && role != AccessRole.OWNER.name && role != AccessRole.MANAGER.name
         }
-        client.getProfile()
+        client.getProfile(archiveId)
     }
 
     private fun request(block: suspend () -> Result<ProfileVO>) {

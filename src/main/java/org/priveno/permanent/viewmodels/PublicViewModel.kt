@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import android.util.Base64
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.priveno.permanent.network.NetworkClient
@@ -12,25 +13,34 @@ import org.priveno.permanent.network.getProfile
 import org.priveno.permanent.network.updateProfile
 import java.io.File
 
+/** The argument of the public page (and its tabs): the id of the archive shown; none shows the current archive. */
+const val PUBLIC_ARCHIVE_ID = "archiveId"
+
 /**
- * The current archive's public page: its banner and profile photo (the archive's thumbnail until one is picked),
- * changed from a picked image.
+ * The public page of the current archive, or of the archive of the argument PUBLIC_ARCHIVE_ID (view-only when that is
+ * not the current archive): its banner and profile photo (the archive's thumbnail until one is picked), changed from
+ * a picked image.
  */
-class PublicViewModel(application: Application) : ObservableAndroidViewModel(application) {
+class PublicViewModel(application: Application, state: SavedStateHandle) : ObservableAndroidViewModel(application) {
 
     private val client = NetworkClient(application)
+    private val archiveId = state.get<Int>(PUBLIC_ARCHIVE_ID)
 
     val currentArchiveThumb = MutableLiveData<String>()
     val profileBannerThumb = MutableLiveData<String>()
     @get:JvmName("getIsBusy")
     val isBusy = MutableLiveData(false)
     val errorMessage = MutableLiveData<String>()
+    val isViewOnlyMode = MutableLiveData(false)
 
     init {
         isBusy.value = true
         viewModelScope.launch {
-            client.getCurrentArchive().onSuccess { currentArchiveThumb.value = it?.thumbURL200 }
-            request { client.getProfile() }
+            client.getCurrentArchive().onSuccess {
+                if (archiveId == null || archiveId == it?.archiveId) currentArchiveThumb.value = it?.thumbURL200
+                else isViewOnlyMode.value = true
+            }
+            request { client.getProfile(archiveId) }
         }
     }
 

@@ -61,21 +61,32 @@ class LoginAndSecurityTest {
     }
 
     @Test
-    fun twoStepVerificationIsEnabledByEmailWithTheRightCodeOnlyAndDisabledWithACode() {
+    fun twoStepVerificationIsEnabledByEmailWithTheRightCodeOnlyChangedAndDisabledWithACode() {
         val account = signUpAccount()
         val fragment = openFromDrawer<LoginAndSecurityFragment>(R.id.loginAndSecurityFragment).second
         val codes = StubServer.instance.accountArea.sentCodes
         fun enterCode(code: String) = fragment.viewModel.updateCodeValues(code.map(Char::toString))
+        fun confirmPasswordThenSendCodeTo(address: String, changing: Boolean = false) {
+            typeShown("Password", "secret123")
+            rule.clickShown("Continue")
+            if (changing) {
+                // The old method is disabled with a code first, then the new one is chosen.
+                rule.waitLooping { codes[account.id] != null && rule.isShown("Verify") }
+                enterCode(codes[account.id]!!)
+                rule.clickShown("Verify")
+                rule.waitLooping { rule.isShown("Choose a verification method") }
+                assertNull(StubServer.instance.accountArea.twoFactor[account.id])
+            }
+            rule.clickShown("Email")
+            rule.clickShown("Continue")
+            rule.waitLooping { rule.isShown("Send code") }
+            rule.shownWithText("Email").last().performTextInput(address)
+            rule.clickShown("Send code")
+            rule.waitLooping { codes[account.id] != null && rule.isShown("Verify") }
+        }
         rule.clickShown("Two-step verification")
-        rule.clickShown("Enable two-step verification")
-        typeShown("Password", "secret123")
-        rule.clickShown("Continue")
-        rule.clickShown("Email")
-        rule.clickShown("Continue")
-        rule.waitLooping { rule.isShown("Send code") }
-        rule.shownWithText("Email").last().performTextInput("ada@example.com")
-        rule.clickShown("Send code")
-        rule.waitLooping { codes[account.id] != null && rule.isShown("Verify") }
+        rule.clickShown("Add two-step verification")
+        confirmPasswordThenSendCodeTo("ada@example.com")
 
         enterCode(if (codes[account.id] == "0000") "1111" else "0000")
         rule.clickShown("Verify")
@@ -87,13 +98,19 @@ class LoginAndSecurityTest {
         rule.waitLooping { rule.isShown("ada@example.com") && !rule.isShown("Verify") }
         assertEquals("email", StubServer.instance.accountArea.twoFactor[account.id]?.method)
 
+        rule.clickShown("Change verification method")
+        confirmPasswordThenSendCodeTo("bob@example.com", changing = true)
+        enterCode(codes[account.id]!!)
+        rule.clickShown("Verify")
+        rule.waitLooping { rule.isShown("bob@example.com") && !rule.isShown("Verify") }
+
         rule.onNodeWithContentDescription("Remove").performClick()
         typeShown("Password", "secret123")
         rule.clickShown("Continue")
         rule.waitLooping { codes[account.id] != null && rule.isShown("Verify") }
         enterCode(codes[account.id]!!)
         rule.clickShown("Verify")
-        rule.waitLooping { rule.isShown("Enable two-step verification") }
+        rule.waitLooping { rule.isShown("Add two-step verification") }
         assertNull(StubServer.instance.accountArea.twoFactor[account.id])
     }
 

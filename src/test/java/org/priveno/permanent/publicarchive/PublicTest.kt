@@ -25,10 +25,12 @@ import org.priveno.permanent.archives.rows
 import org.priveno.permanent.archives.waitFor
 import org.priveno.permanent.forgetEarlierApplication
 import org.priveno.permanent.network.NetworkClient
+import org.priveno.permanent.network.ProfileItemVO
 import org.priveno.permanent.network.ProfileVO
 import org.priveno.permanent.network.getProfile
 import org.priveno.permanent.network.getRootFolder
 import org.priveno.permanent.network.publishRecord
+import org.priveno.permanent.network.saveProfileItem
 import org.priveno.permanent.network.updateProfile
 import org.priveno.permanent.network.uploadFile
 import org.priveno.permanent.stubserver.StubServer
@@ -41,6 +43,7 @@ import org.priveno.permanent.ui.public_.EditArchiveInformationFragment
 import org.priveno.permanent.ui.public_.MilestoneListFragment
 import org.priveno.permanent.ui.public_.OnlinePresenceListFragment
 import org.priveno.permanent.ui.public_.PublicArchiveFragment
+import org.priveno.permanent.ui.public_.PublicArchivesAdapter
 import org.priveno.permanent.ui.public_.PublicFragment
 import org.priveno.permanent.ui.public_.PublicGalleryFragment
 import org.priveno.permanent.ui.public_.PublicProfileFragment
@@ -205,6 +208,40 @@ class PublicTest {
         val results = clickTo<ArchiveSearchFragment>(gallery, R.id.ibSearchBtn).requireViewById<RecyclerView>(R.id.rvArchives)
         waitFor { results.adapter!!.itemCount == 1 }
         assertTrue(results.rows().first().texts().contains(name))
+    }
+
+    @Test
+    fun aGalleryCardOpensAnotherArchivesPublicPageViewOnly() {
+        val name = "Difference Engine ${UUID.randomUUID()}"
+        runBlocking {
+            val ada = client.session.token
+            client.signUp("Charles Babbage", "${UUID.randomUUID()}@example.com", "secret123", false).getOrThrow()
+            client.createArchive(name, "PERSON").getOrThrow()
+            val file = client.uploadFile(client.getRootFolder("private").getOrThrow().recordId!!, "engine.txt", "text/plain",
+                "Cogs".toByteArray()).getOrThrow()
+            client.publishRecord(file.recordId!!).getOrThrow()
+            client.updateProfile(ProfileVO(profilePublic = true)).getOrThrow()
+            client.saveProfileItem(ProfileItemVO(fieldName = ProfileItemVO.MILESTONE, string1 = "Designed it")).getOrThrow()
+            client.session.token = ada
+        }
+        main.requireViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.publicGalleryFragment, 0)
+        waitFor { (navFragment as? PublicGalleryFragment)?.view != null }
+        val popular = navFragment!!.requireView().requireViewById<RecyclerView>(R.id.rvPopularPublicArchives)
+        val archives = { (popular.adapter as PublicArchivesAdapter).archives }
+        waitFor { archives().any { it.fullName == name } }
+        val position = archives().indexOfFirst { it.fullName == name }
+        popular.scrollToPosition(position)
+        popular.rows()
+        popular.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        waitFor { navFragment is PublicFragment }
+        val records = tab<PublicArchiveFragment>(0).requireView().requireViewById<RecyclerView>(R.id.rvRecords)
+        waitFor { records.adapter!!.itemCount == 1 && records.rows().first().texts().contains("engine.txt") }
+        val profile = tab<PublicProfileFragment>(1).requireView()
+        waitFor { profile.requireViewById<TextView>(R.id.tvName).text.toString() == name }
+        assertEquals(View.GONE, profile.requireViewById<View>(R.id.btnEditAbout).visibility)
+        val milestone = profile.requireViewById<RecyclerView>(R.id.rvMilestones).rows().single()
+        swipeLeft(milestone)
+        assertEquals(0f, milestone.requireViewById<View>(R.id.layoutOverlay).translationX)
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.priveno.permanent.R
@@ -15,13 +16,17 @@ import org.priveno.permanent.archives.openFromDrawer
 import org.priveno.permanent.archives.rows
 import org.priveno.permanent.archives.waitFor
 import org.priveno.permanent.forgetEarlierApplication
+import org.priveno.permanent.models.AccessRole
 import org.priveno.permanent.network.NetworkClient
 import org.priveno.permanent.network.approveShare
 import org.priveno.permanent.network.createFolder
 import org.priveno.permanent.network.createShareLink
+import org.priveno.permanent.network.downloadFile
 import org.priveno.permanent.network.getRootFolder
 import org.priveno.permanent.network.getSharedRecords
+import org.priveno.permanent.network.renameRecord
 import org.priveno.permanent.network.requestShareAccess
+import org.priveno.permanent.network.updateShare
 import org.priveno.permanent.network.uploadFile
 import org.priveno.permanent.stubserver.StubServer
 import org.priveno.permanent.ui.shares.SharedXMeFragment
@@ -53,7 +58,7 @@ class SharesTest {
             signUp("Ada's archive")
             val root = client.getRootFolder("private").getOrThrow().recordId!!
             val folder = client.createFolder(root, "Letters").getOrThrow().recordId!!
-            client.uploadFile(folder, "first.txt", "text/plain", "Dear".toByteArray()).getOrThrow()
+            val first = client.uploadFile(folder, "first.txt", "text/plain", "Dear".toByteArray()).getOrThrow().recordId!!
             client.uploadFile(root, "private.txt", "text/plain", "Mine".toByteArray()).getOrThrow()
             val link = client.createShareLink(folder).getOrThrow().shareUrl!!
             val owner = client.session.token
@@ -63,8 +68,13 @@ class SharesTest {
             assertEquals(emptyList<String>(), client.getSharedRecords("withMe", "name.asc").getOrThrow().map { it.displayName })
             client.session.token = owner
             client.approveShare(folder, other).getOrThrow()
+            client.updateShare(folder, other, AccessRole.CONTRIBUTOR).getOrThrow()
             assertEquals(listOf("Letters"), client.getSharedRecords("byMe", "name.asc").getOrThrow().map { it.displayName })
             client.session.token = bob
+            // The files calls (opening a file, adding to the folder) follow the share's role: a contributor cannot rename.
+            assertEquals("Dear", String(client.downloadFile(first).getOrThrow().second))
+            client.uploadFile(folder, "second.txt", "text/plain", "Hi".toByteArray()).getOrThrow()
+            assertTrue(client.renameRecord(first, "renamed.txt").isFailure)
         }
 
         val (_, shares) = openFromDrawer<SharesFragment>(R.id.sharesFragment)
@@ -73,15 +83,28 @@ class SharesTest {
         val page = withMe.requireView()
         waitFor { page.names() == listOf("Letters") }
         page.requireViewById<RecyclerView>(R.id.rvShares).rows().single().requireViewById<View>(R.id.layoutOverlay).performClick()
-        waitFor { page.names() == listOf("first.txt") }
+        waitFor { page.names() == listOf("first.txt", "second.txt") }
         assertEquals("Letters", page.requireViewById<TextView>(R.id.tvFolderName).text.toString())
 
-        page.requireViewById<RecyclerView>(R.id.rvShares).rows().single().requireViewById<View>(R.id.btnOptions).performClick()
-        withMe.childFragmentManager.executePendingTransactions()
-        val options = withMe.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        options.requireView().requireViewById<View>(R.id.btnDownload).performClick()
+        val options = withMe.options(0)
+        options.requireViewById<View>(R.id.btnDownload).performClick()
         val saved = File(withMe.requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "first.txt")
         waitFor { withMe.viewModel.existsDownloads.value == false && saved.exists() }
         assertEquals("Dear", saved.readText())
+
+        // Back at the root, the folder's options show its share; leaving it takes it off the list.
+        withMe.viewModel.onBackBtnClick()
+        waitFor { page.names() == listOf("Letters") }
+        val folderOptions = withMe.options(0)
+        assertEquals("Shared with (1)", folderOptions.requireViewById<TextView>(R.id.tvSharedWithLabel).text.toString())
+        folderOptions.requireViewById<View>(R.id.btnLeaveShare).performClick()
+        waitFor { page.names().isEmpty() }
+    }
+
+    /** Opens the options sheet of the page's row at [index]; returns its view. */
+    private fun SharedXMeFragment.options(index: Int): View {
+        requireView().requireViewById<RecyclerView>(R.id.rvShares).rows()[index].requireViewById<View>(R.id.btnOptions).performClick()
+        childFragmentManager.executePendingTransactions()
+        return childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
     }
 }

@@ -55,11 +55,11 @@ class FilesRoutes(private val server: StubServer) {
 
     /** The folder of the body's folderId that a record is copied or moved into. */
     private fun destination(request: StubServer.Request): Item =
-        item(request, "folderId").takeIf { it.isFolder } ?: throw StubServer.HttpError(400, "The destination is not a folder")
+        item(request, "folderId", "CONTRIBUTOR").takeIf { it.isFolder } ?: throw StubServer.HttpError(400, "The destination is not a folder")
 
     /** Moves a record into another folder of its archive, never into itself or a folder it holds. */
     private fun move(request: StubServer.Request): Any {
-        val record = item(request, "recordId")
+        val record = item(request, "recordId", "EDITOR")
         val folder = destination(request)
         if (record.parentId == null) throw StubServer.HttpError(400, "A root folder cannot be moved")
         var ancestor: Item? = folder
@@ -83,7 +83,7 @@ class FilesRoutes(private val server: StubServer) {
 
     /** Puts a copy of the record (a folder with all it holds) in the public files of its archive. */
     private fun publish(request: StubServer.Request): Any {
-        val record = item(request, "recordId")
+        val record = item(request, "recordId", "EDITOR")
         if (record.parentId == null) throw StubServer.HttpError(400, "A root folder cannot be published")
         return recordJson(copy(record, rootOf(record.archiveId, "public").id))
     }
@@ -125,12 +125,12 @@ class FilesRoutes(private val server: StubServer) {
     }
 
     private fun createFolder(request: StubServer.Request): Any {
-        val parent = item(request, "parentFolderId")
+        val parent = item(request, "parentFolderId", "CONTRIBUTOR")
         return recordJson(add(Item(nextId++, parent.archiveId, parent.id, name(request), true)))
     }
 
     private fun upload(request: StubServer.Request): Any {
-        val parent = item(request, "parentFolderId")
+        val parent = item(request, "parentFolderId", "CONTRIBUTOR")
         val data = request.body.get("data")?.takeIf { !it.isJsonNull }?.asString
             ?: throw StubServer.HttpError(400, "A file needs its data")
         val bytes = Base64.getDecoder().decode(data)
@@ -139,7 +139,7 @@ class FilesRoutes(private val server: StubServer) {
     }
 
     private fun rename(request: StubServer.Request): Any {
-        val record = item(request, "recordId")
+        val record = item(request, "recordId", "EDITOR")
         if (record.parentId == null) throw StubServer.HttpError(400, "A root folder cannot be renamed")
         record.name = name(request)
         return recordJson(record)
@@ -147,7 +147,7 @@ class FilesRoutes(private val server: StubServer) {
 
     /** Sets the record's fields that the body holds: displayName, description, displayDT, locnVO, tagIds. */
     private fun update(request: StubServer.Request): Any {
-        val record = item(request, "recordId")
+        val record = item(request, "recordId", "EDITOR")
         val body = request.body
         if (body.has("displayName")) record.name = name(request)
         body.get("description")?.let { record.description = if (it.isJsonNull) null else it.asString }
@@ -160,7 +160,7 @@ class FilesRoutes(private val server: StubServer) {
 
     /** Deletes a record; a folder with all it holds. */
     private fun delete(request: StubServer.Request): Any {
-        val record = item(request, "recordId")
+        val record = item(request, "recordId", "EDITOR")
         if (record.parentId == null) throw StubServer.HttpError(400, "A root folder cannot be deleted")
         val doomed = mutableSetOf(record.id)
         while (items.any { it.parentId in doomed && it.id !in doomed }) {
@@ -177,24 +177,33 @@ class FilesRoutes(private val server: StubServer) {
         val id = request.body.get("archiveId")?.takeIf { !it.isJsonNull }?.asInt
             ?: throw StubServer.HttpError(400, "archiveId is required")
         val archive = server.archives.find { it.id == id } ?: throw StubServer.HttpError(404, "No such archive")
-        checkAccess(request, archive.id)
+        if (!isOwnerOrMember(server.signedIn(request), archive.id)) throw StubServer.HttpError(403, "Not allowed")
         return archive
     }
 
-    private fun checkAccess(request: StubServer.Request, archiveId: Int) {
-        val account = server.signedIn(request)
-        val owner = server.archives.any { it.id == archiveId && it.ownerId == account.id }
-        val member = server.archivesArea.members.any {
+    private fun isOwnerOrMember(account: StubServer.Account, archiveId: Int) =
+        server.archives.any { it.id == archiveId && it.ownerId == account.id } || server.archivesArea.members.any {
             it.archiveId == archiveId && !it.pending && it.email.equals(account.email, ignoreCase = true)
         }
-        if (!owner && !member) throw StubServer.HttpError(403, "Not allowed")
-    }
 
-    /** The record whose id the body holds under [key], in an archive the signed-in account may use. */
-    private fun item(request: StubServer.Request, key: String): Item {
+    /**
+     * Whether the item, or a folder it is in, is shared (status OK) with an archive of the account with at least the
+     * access role [role] (AccessRole's order: VIEWER reads, CONTRIBUTOR adds, EDITOR changes).
+     */
+    private fun isSharedWith(account: StubServer.Account, item: Item, role: String) =
+        generateSequence(item) { record -> items.find { it.id == record.parentId } }.any { record ->
+            server.shareArea.shares.any {
+                it.recordId == record.id && it.status == "OK" && isOwnerOrMember(account, it.archiveId) &&
+                    ShareRoutes.ROLES.indexOf(it.accessRole) >= ShareRoutes.ROLES.indexOf(role)
+            }
+        }
+
+    /** The record whose id the body holds under [key], in an archive the signed-in account may use or shared with it. */
+    private fun item(request: StubServer.Request, key: String, role: String = "VIEWER"): Item {
         val id = request.body.get(key)?.takeIf { !it.isJsonNull }?.asInt ?: throw StubServer.HttpError(400, "$key is required")
         val item = items.find { it.id == id } ?: throw StubServer.HttpError(404, "No such record")
-        checkAccess(request, item.archiveId)
+        val account = server.signedIn(request)
+        if (!isOwnerOrMember(account, item.archiveId) && !isSharedWith(account, item, role)) throw StubServer.HttpError(403, "Not allowed")
         return item
     }
 
@@ -202,7 +211,7 @@ class FilesRoutes(private val server: StubServer) {
         request.body.get("displayName")?.takeIf { !it.isJsonNull }?.asString?.trim()?.takeIf { it.isNotEmpty() }
             ?: throw StubServer.HttpError(400, "A name is required")
 
-    private fun recordJson(item: Item) = mapOf(
+    fun recordJson(item: Item) = mapOf(
         "recordId" to item.id,
         "parentFolderId" to item.parentId,
         "archiveId" to item.archiveId,
@@ -219,7 +228,8 @@ class FilesRoutes(private val server: StubServer) {
         "updatedDT" to item.updated,
         "uploadFileName" to item.uploadName,
         "width" to item.dimensions?.first,
-        "height" to item.dimensions?.second
+        "height" to item.dimensions?.second,
+        "shares" to server.shareArea.sharesJson(item.id)
     )
 
     private fun downloadJson(item: Item): Any {

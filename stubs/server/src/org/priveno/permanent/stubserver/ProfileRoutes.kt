@@ -2,7 +2,8 @@ package org.priveno.permanent.stubserver
 
 /**
  * The public profile area of the stub server: each owned archive's profile items (public or not, about texts,
- * information, milestones and online presences), and the public gallery and its search over public profiles.
+ * information, milestones and online presences), the public gallery and its search over public profiles, and the
+ * public records of an archive.
  */
 class ProfileRoutes(private val server: StubServer) {
 
@@ -38,6 +39,13 @@ class ProfileRoutes(private val server: StubServer) {
             val public = publicArchives()
             mapOf("yours" to public.filter { it.ownerId == account.id }.map(::archiveJson), "popular" to public.map(::archiveJson))
         },
+        "POST api/profile/records" to { request ->
+            val archive = archiveOf(request, change = false)
+            // The public root is the parentless folder named "Public" (roots cannot be renamed).
+            val root = server.filesArea.items.find { it.archiveId == archive.id && it.parentId == null && it.name == "Public" }
+            server.filesArea.items.filter { root != null && it.parentId == root.id }
+                .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }).map(server.filesArea::recordJson)
+        },
         "POST api/profile/search" to { request ->
             server.signedIn(request)
             val query = request.body.get("query")?.asString?.trim().orEmpty()
@@ -66,14 +74,18 @@ class ProfileRoutes(private val server: StubServer) {
         return item
     }
 
-    /** The archive of the body's archiveId: its owner and managers may change its profile, its other members read it. */
+    /**
+     * The archive of the body's archiveId: its owner and managers may change its profile, its other members read it,
+     * and anyone reads a public one.
+     */
     private fun archiveOf(request: StubServer.Request, change: Boolean = true): StubServer.Archive {
         val account = server.signedIn(request)
         val archiveId = request.body.get("archiveId")?.asInt
         val archive = server.archives.find { it.id == archiveId } ?: throw StubServer.HttpError(404, "No such archive")
         val role = if (archive.ownerId == account.id) "OWNER" else server.archivesArea.members.find {
             it.archiveId == archive.id && !it.pending && it.email.equals(account.email, ignoreCase = true)
-        }?.accessRole ?: throw StubServer.HttpError(404, "No such archive")
+        }?.accessRole ?: "PUBLIC".takeIf { !change && profiles[archive.id]?.get("profilePublic") == true }
+            ?: throw StubServer.HttpError(404, "No such archive")
         if (change && role != "OWNER" && role != "MANAGER") throw StubServer.HttpError(403, "Not allowed")
         return archive
     }

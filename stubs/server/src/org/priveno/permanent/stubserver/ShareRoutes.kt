@@ -134,7 +134,7 @@ class ShareRoutes(private val server: StubServer) {
         )
     }
 
-    private fun sharesJson(recordId: Int) = shares.filter { it.recordId == recordId }.map { share ->
+    fun sharesJson(recordId: Int) = shares.filter { it.recordId == recordId }.map { share ->
         mapOf(
             "recordId" to recordId, "archiveId" to share.archiveId,
             "archiveFullName" to server.archives.find { it.id == share.archiveId }?.fullName,
@@ -160,6 +160,7 @@ class ShareRoutes(private val server: StubServer) {
     }
 
     companion object {
-        private val ROLES = setOf("VIEWER", "CONTRIBUTOR", "EDITOR", "CURATOR", "MANAGER", "OWNER")
+        /** The access roles as AccessRole orders them. */
+        val ROLES = listOf("VIEWER", "CONTRIBUTOR", "EDITOR", "CURATOR", "MANAGER", "OWNER")
     }
 }

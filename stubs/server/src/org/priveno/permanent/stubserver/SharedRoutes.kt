@@ -67,10 +67,5 @@ class SharedRoutes(private val server: StubServer) {
         return items.sortedWith(if (sort.endsWith(".desc")) comparator.reversed() else comparator).map(::recordJson)
     }
 
-    private fun recordJson(item: FilesRoutes.Item) = mapOf(
-        "recordId" to item.id, "parentFolderId" to item.parentId, "archiveId" to item.archiveId,
-        "archiveFullName" to server.archives.find { it.id == item.archiveId }?.fullName,
-        "displayName" to item.name, "type" to if (item.isFolder) "FOLDER" else "FILE", "createdDT" to item.created,
-        "size" to (item.bytes?.size ?: 0), "contentType" to item.contentType
-    )
+    private fun recordJson(item: FilesRoutes.Item) = server.filesArea.recordJson(item)
 }

@@ -4,7 +4,7 @@ package org.priveno.permanent.network.models
  * A folder or file as the backend sends it (type FOLDER or FILE, createdDT in ms), and the body of the files calls:
  * each call reads the fields it needs. data is the file's bytes in Base64 (sent on upload, received on download).
  * api/record/update sets each of displayName, description, displayDT (ms), locnVO and tagIds that is not null.
- * updatedDT (ms), uploadFileName, width and height (pictures only) are read only.
+ * updatedDT (ms), uploadFileName, width and height (pictures only) and shares (the record's shares) are read only.
  */
 data class RecordVO(
     var recordId: Int? = null,
@@ -27,5 +27,6 @@ data class RecordVO(
     var updatedDT: Long? = null,
     var uploadFileName: String? = null,
     var width: Int? = null,
-    var height: Int? = null
+    var height: Int? = null,
+    var shares: List<ShareVO>? = null
 )

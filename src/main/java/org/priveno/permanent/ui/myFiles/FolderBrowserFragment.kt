@@ -143,6 +143,7 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
             RecordOption.RENAME -> showRenameDialog(record)
             RecordOption.DELETE -> onRecordDeleteClick(record)
             RecordOption.DOWNLOAD -> browser.download(record)
+            RecordOption.LEAVE_SHARE -> browser.refresh()
             RecordOption.COPY, RecordOption.MOVE -> {
                 browser.toggleRecordSelection(record)
                 browser.onSelectionRelocationBtnClick(if (option == RecordOption.COPY) ModificationType.COPY else ModificationType.MOVE)

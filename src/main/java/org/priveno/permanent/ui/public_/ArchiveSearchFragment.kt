@@ -32,6 +32,8 @@ class ArchiveSearchFragment : PermanentBaseFragment(), PublicArchiveListener {
 
     override fun onShareClick(archive: Archive) = shareArchiveLink(archive)
 
+    override fun onArchiveClick(archive: Archive) = openPublicPage(archive)
+
     companion object {
         const val QUERY = "query"
     }

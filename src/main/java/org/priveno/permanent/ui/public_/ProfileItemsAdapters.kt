@@ -62,6 +62,7 @@ class MilestoneViewHolder(val binding: ItemMilestoneBinding, val listener: Profi
         binding.profileItem = profileItem
         binding.executePendingBindings()
         binding.layoutSwipeReveal.close(false)
+        binding.layoutSwipeReveal.setLockDrag(listener == null)
         binding.btnOptions.setOnClickListener { binding.layoutSwipeReveal.open(true) }
         binding.btnEdit.setOnClickListener {
             binding.layoutSwipeReveal.close(true)

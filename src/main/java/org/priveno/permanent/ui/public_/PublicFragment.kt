@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
+import androidx.core.view.isGone
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
@@ -15,7 +16,10 @@ import org.priveno.permanent.databinding.FragmentPublicBinding
 import org.priveno.permanent.ui.PermanentBaseFragment
 import org.priveno.permanent.viewmodels.PublicViewModel
 
-/** The current archive's public page: its banner and photo (changed from a picked image) over the tabs archive and profile. */
+/**
+ * The public page of the current archive or of the archive of the argument PUBLIC_ARCHIVE_ID (view-only when another):
+ * its banner and photo (changed from a picked image) over the tabs archive and profile, which get the same argument.
+ */
 class PublicFragment : PermanentBaseFragment() {
 
     private val viewModel: PublicViewModel by viewModels()
@@ -30,16 +34,21 @@ class PublicFragment : PermanentBaseFragment() {
         val binding = FragmentPublicBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        val shown = arguments
         binding.vpPublic.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = 2
             override fun createFragment(position: Int): Fragment =
-                if (position == 0) PublicArchiveFragment() else PublicProfileFragment()
+                (if (position == 0) PublicArchiveFragment() else PublicProfileFragment()).also { it.arguments = shown }
         }
         TabLayoutMediator(binding.tlPublic, binding.vpPublic) { tab, position ->
             tab.setText(if (position == 0) R.string.public_archive_title else R.string.public_tab_profile)
         }.attach()
         binding.fabProfileBanner.setOnClickListener { pickBanner.launch("image/*") }
         binding.fabProfilePhoto.setOnClickListener { pickPhoto.launch("image/*") }
+        viewModel.isViewOnlyMode.observe(viewLifecycleOwner) {
+            binding.fabProfileBanner.isGone = it
+            binding.fabProfilePhoto.isGone = it
+        }
         viewModel.errorMessage.observe(viewLifecycleOwner) { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }
         return binding.root
     }

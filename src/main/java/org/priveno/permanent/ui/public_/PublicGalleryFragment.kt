@@ -44,4 +44,6 @@ class PublicGalleryFragment : PermanentBaseFragment(), PublicArchiveListener {
     }
 
     override fun onShareClick(archive: Archive) = shareArchiveLink(archive)
+
+    override fun onArchiveClick(archive: Archive) = openPublicPage(archive)
 }

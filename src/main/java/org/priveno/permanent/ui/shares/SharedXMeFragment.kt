@@ -1,7 +1,9 @@
 package org.priveno.permanent.ui.shares
 
 import android.app.AlertDialog
+import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -20,6 +22,13 @@ class SharedXMeFragment : FolderBrowserFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return Views(binding.root, binding.rvShares, binding.rvUploads, binding.rvDownloads, binding.swipeRefreshLayout)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // On the shares screen, its progress bar shows while the page's list loads.
+        val shares = parentFragment as? SharesFragment ?: return
+        viewModel.isBusy.observe(viewLifecycleOwner) { shares.viewModel.isBusy.value = it }
     }
 
     override fun cancelUploadsListener(dialog: AlertDialog) = DialogConfirmClickListener(this, dialog, 1)

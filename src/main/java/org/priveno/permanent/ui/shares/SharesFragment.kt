@@ -15,7 +15,7 @@ import org.priveno.permanent.viewmodels.SharesViewModel
 /** The shares of the current archive: two tabs, the records shared with it and those it shares. */
 class SharesFragment : PermanentBaseFragment() {
 
-    private val viewModel: SharesViewModel by viewModels()
+    val viewModel: SharesViewModel by viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentSharesBinding.inflate(inflater, container, false)

@@ -172,12 +172,7 @@ fun ArchiveOnboardingScreen(viewModel: ArchiveOnboardingViewModel) {
                         OnboardingPage.ARCHIVE_TYPE.value -> {
                             // Replacing newArchive with a copy changes the state value, so later
                             // pages are recomposed with the chosen type.
-                            ArchiveTypePage(isTablet, pagerState) { selectedArchiveType, selectedArchiveTypeName ->
-                                newArchive.value = newArchive.value.copy(
-                                    type = selectedArchiveType,
-                                    typeName = selectedArchiveTypeName
-                                )
-                            }
+                            ArchiveTypePage(isTablet, pagerState, ArchiveTypeSelectedHandler(newArchive))
                         }
                         OnboardingPage.ARCHIVE_NAME.value -> {
                             ArchiveNamePage(isTablet, pagerState, newArchive.value)

@@ -28,7 +28,6 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -121,12 +120,7 @@ fun PhoneBody(
             shape = RoundedCornerShape(12.dp),
             colors = ButtonDefaults.buttonColors(containerColor = colorResource(R.color.colorPrimary)),
         ) {
-            Text(
-                text = stringResource(R.string.enable_2fa),
-                fontSize = 16.sp,
-                fontFamily = FontFamily(Font(R.font.usual_medium)),
-                textAlign = TextAlign.Center
-            )
+            with(TwoStepDisabledButtonLabel) { invoke() }
         }
     }
 }
@@ -211,12 +205,7 @@ fun TabletBody(
             shape = RoundedCornerShape(12.dp),
             colors = ButtonDefaults.buttonColors(containerColor = colorResource(R.color.colorPrimary)),
         ) {
-            Text(
-                text = stringResource(R.string.enable_2fa),
-                fontSize = 16.sp,
-                fontFamily = FontFamily(Font(R.font.usual_medium)),
-                textAlign = TextAlign.Center
-            )
+            with(TwoStepDisabledButtonText) { invoke() }
         }
     }
 }

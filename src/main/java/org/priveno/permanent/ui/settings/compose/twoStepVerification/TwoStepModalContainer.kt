@@ -14,15 +14,16 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import kotlinx.coroutines.launch
 import org.priveno.permanent.R
 import org.priveno.permanent.ui.composeComponents.AnimatedSnackbar
 import org.priveno.permanent.ui.composeComponents.CircularProgressIndicator
@@ -40,6 +41,13 @@ fun PagerContent(viewModel: LoginAndSecurityViewModel, pagerState: PagerState, o
     // animateScrollToPage suspends, so each page callback launches it in this composition-bound
     // scope, which is cancelled when the modal leaves composition.
     val coroutineScope = rememberCoroutineScope()
+    // A password confirmed while two-step verification is on (disabling it or changing the method) leads to the
+    // code sent to the current method.
+    LaunchedEffect(pagerState) {
+        viewModel.codeVerificationRequests.collect {
+            pagerState.animateScrollToPage(TwoStepVerificationPage.CODE_VERIFICATION.value)
+        }
+    }
 
     // imePadding shrinks the area while the keyboard is open, so input pages stay visible.
     Box(
@@ -58,47 +66,26 @@ fun PagerContent(viewModel: LoginAndSecurityViewModel, pagerState: PagerState, o
                 // Pages are matched by TwoStepVerificationPage value, and an index with no branch
                 // renders an empty page.
                 TwoStepVerificationPage.PASSWORD_CONFIRMATION.value -> {
-                    PasswordConfirmationPage(onDismiss) { password ->
-                        viewModel.verifyPassword(password) {
-                            // Disabling goes on to the code sent to the current method; enabling and changing the
-                            // method go on to choosing one.
-                            val isDisabling =
-                                viewModel.isTwoFAEnabled().value && !viewModel.isChangeVerificationMethod.value
-                            val next = if (isDisabling) {
-                                TwoStepVerificationPage.CODE_VERIFICATION
-                            } else {
-                                TwoStepVerificationPage.METHOD_SELECTION
-                            }
-                            coroutineScope.launch { pagerState.animateScrollToPage(next.value) }
-                        }
-                    }
+                    PasswordConfirmationPage(onDismiss, PasswordVerificationCallback(viewModel, coroutineScope, pagerState))
                 }
                 TwoStepVerificationPage.METHOD_SELECTION.value -> {
                     // The chosen method leads to the email or the phone input page.
                     MethodChoosingPage(onDismiss, VerificationMethodSelectedAction(pagerState, coroutineScope))
                 }
                 TwoStepVerificationPage.EMAIL_ADDRESS_INPUT.value -> {
-                    EmailAddressInputPage(viewModel, {
-                        coroutineScope.launch {
-                            pagerState.animateScrollToPage(TwoStepVerificationPage.METHOD_SELECTION.value)
-                        }
-                    }, onDismiss)
+                    EmailAddressInputPage(viewModel, LaunchScrollToMethodSelectionFallback(pagerState, coroutineScope), onDismiss)
                 }
                 TwoStepVerificationPage.PHONE_NUMBER_INPUT.value -> {
-                    PhoneNumberInputPage(viewModel, {
-                        coroutineScope.launch {
-                            pagerState.animateScrollToPage(TwoStepVerificationPage.METHOD_SELECTION.value)
-                        }
-                    }, onDismiss)
+                    PhoneNumberInputPage(viewModel, LaunchScrollToMethodSelectionRetry(pagerState, coroutineScope), onDismiss)
                 }
                 TwoStepVerificationPage.CODE_VERIFICATION.value -> {
                     // This page gets the pager state directly, so it can move the pager without
                     // going through a callback here.
-                    CodeVerificationPage(viewModel, pagerState, {
-                        coroutineScope.launch {
-                            pagerState.animateScrollToPage(TwoStepVerificationPage.METHOD_SELECTION.value)
-                        }
-                    }, onDismiss)
+                    // Once the old method is disabled, changing the method goes on to choosing the new one.
+                    val onMethodDisabled = LaunchScrollToMethodSelectionFinal(pagerState, coroutineScope)
+                    CodeVerificationPage(viewModel, pagerState, onMethodDisabled, KeyboardHideDismissAction(
+                        LocalSoftwareKeyboardController.current, viewModel, onMethodDisabled, onDismiss
+                    ))
                 }
             }
         }
@@ -142,7 +129,7 @@ fun TwoStepModalContainer(viewModel: LoginAndSecurityViewModel, sheetState: Shee
                 shape = shape,
                 colors = colors
             ) {
-                PagerContent(viewModel, pagerState, onDismiss)
+                TwoStepModalContent(viewModel, pagerState, onDismiss)
             }
         }
     } else {
@@ -155,7 +142,7 @@ fun TwoStepModalContainer(viewModel: LoginAndSecurityViewModel, sheetState: Shee
             containerColor = Color.White,
             dragHandle = null
         ) {
-            PagerContent(viewModel, pagerState, onDismiss)
+            TwoStepModalContent(viewModel, pagerState, onDismiss)
         }
     }
 }

@@ -52,8 +52,7 @@ fun TwoStepStatefulScreen(viewModel: LoginAndSecurityViewModel) {
             coroutineScope.launch {
                 // hide() suspends until the sheet has closed. Clearing the flag only after that
                 // avoids removing the sheet mid-animation.
-                bottomSheetState.hide()
-                showBottomSheet.value = false
+                HideBottomSheetCoroutine(bottomSheetState, showBottomSheet)
             }
         })
     }
