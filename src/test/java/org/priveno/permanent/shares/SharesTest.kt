@@ -97,6 +97,8 @@ class SharesTest {
         waitFor { page.names() == listOf("Letters") }
         val folderOptions = withMe.options(0)
         assertEquals("Shared with (1)", folderOptions.requireViewById<TextView>(R.id.tvSharedWithLabel).text.toString())
+        val shareRow = folderOptions.requireViewById<RecyclerView>(R.id.rvShares).rows().single()
+        assertEquals("Bob's archive", shareRow.requireViewById<TextView>(R.id.tvName).text.toString())
         folderOptions.requireViewById<View>(R.id.btnLeaveShare).performClick()
         waitFor { page.names().isEmpty() }
     }

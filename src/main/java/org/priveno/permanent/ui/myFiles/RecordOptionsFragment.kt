@@ -12,13 +12,16 @@ import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.priveno.permanent.R
 import org.priveno.permanent.databinding.DialogTitleTextTwoButtonsBinding
 import org.priveno.permanent.databinding.FragmentRecordOptionsBinding
+import org.priveno.permanent.databinding.ItemMenuShareBinding
 import org.priveno.permanent.models.Record
 import org.priveno.permanent.models.RecordOption
 import org.priveno.permanent.models.RecordType
+import org.priveno.permanent.models.Share
 import org.priveno.permanent.ui.shares.ShareManagementFragment
 import org.priveno.permanent.viewmodels.RecordOptionsViewModel
 import unnamed.PublishRecordClickListener
@@ -45,6 +48,7 @@ class RecordOptionsFragment : BottomSheetDialogFragment() {
         val binding = FragmentRecordOptionsBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        binding.rvShares.adapter = MenuSharesAdapter(record.shares.orEmpty().take(RecordOptionsViewModel.SHOWN_SHARES))
         viewModel.chosenOption.observe(viewLifecycleOwner) { option ->
             if (option == null) return@observe
             viewModel.chosenOption.value = null
@@ -94,4 +98,20 @@ class RecordOptionsFragment : BottomSheetDialogFragment() {
             arguments = bundleOf(RECORD_KEY to record, IS_ROOT_KEY to isRoot)
         }
     }
+}
+
+/** The first shares of the record (item_menu_share), above "view all". */
+private class MenuSharesAdapter(private val shares: List<Share>) : RecyclerView.Adapter<MenuSharesAdapter.Holder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(ItemMenuShareBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        holder.binding.share = shares[position]
+        holder.binding.executePendingBindings()
+    }
+
+    override fun getItemCount() = shares.size
+
+    class Holder(val binding: ItemMenuShareBinding) : RecyclerView.ViewHolder(binding.root)
 }
