@@ -34,6 +34,8 @@ import org.priveno.permanent.network.saveProfileItem
 import org.priveno.permanent.network.updateProfile
 import org.priveno.permanent.network.uploadFile
 import org.priveno.permanent.stubserver.StubServer
+import org.priveno.permanent.ui.fileView.FileActivity
+import org.priveno.permanent.ui.fileView.FileViewFragment
 import org.priveno.permanent.ui.main.MainActivity
 import org.priveno.permanent.ui.public_.AddEditMilestoneFragment
 import org.priveno.permanent.ui.public_.AddEditOnlinePresenceFragment
@@ -47,6 +49,7 @@ import org.priveno.permanent.ui.public_.PublicArchivesAdapter
 import org.priveno.permanent.ui.public_.PublicFragment
 import org.priveno.permanent.ui.public_.PublicGalleryFragment
 import org.priveno.permanent.ui.public_.PublicProfileFragment
+import org.priveno.permanent.viewer.find
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -236,6 +239,10 @@ class PublicTest {
         waitFor { navFragment is PublicFragment }
         val records = tab<PublicArchiveFragment>(0).requireView().requireViewById<RecyclerView>(R.id.rvRecords)
         waitFor { records.adapter!!.itemCount == 1 && records.rows().first().texts().contains("engine.txt") }
+        records.rows().first().requireViewById<View>(R.id.layoutOverlay).performClick()
+        val viewer = Robolectric.buildActivity(FileActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val webView = viewer.supportFragmentManager.find<FileViewFragment>().requireView().requireViewById<View>(R.id.webView)
+        waitFor { webView.visibility == View.VISIBLE }
         val profile = tab<PublicProfileFragment>(1).requireView()
         waitFor { profile.requireViewById<TextView>(R.id.tvName).text.toString() == name }
         assertEquals(View.GONE, profile.requireViewById<View>(R.id.btnEditAbout).visibility)

@@ -198,12 +198,23 @@ class FilesRoutes(private val server: StubServer) {
             }
         }
 
-    /** The record whose id the body holds under [key], in an archive the signed-in account may use or shared with it. */
+    /** Whether the item is in an archive's public files, which every signed-in account reads. */
+    private fun isPublic(item: Item): Boolean {
+        val rootId = generateSequence(item) { record -> items.find { it.id == record.parentId } }.last().id
+        return roots.any { it.key.endsWith("/public") && it.value == rootId }
+    }
+
+    /**
+     * The record whose id the body holds under [key], in an archive the signed-in account may use, shared with it, or
+     * (to read) in public files.
+     */
     private fun item(request: StubServer.Request, key: String, role: String = "VIEWER"): Item {
         val id = request.body.get(key)?.takeIf { !it.isJsonNull }?.asInt ?: throw StubServer.HttpError(400, "$key is required")
         val item = items.find { it.id == id } ?: throw StubServer.HttpError(404, "No such record")
         val account = server.signedIn(request)
-        if (!isOwnerOrMember(account, item.archiveId) && !isSharedWith(account, item, role)) throw StubServer.HttpError(403, "Not allowed")
+        if (!isOwnerOrMember(account, item.archiveId) && !isSharedWith(account, item, role) && !(role == "VIEWER" && isPublic(item))) {
+            throw StubServer.HttpError(403, "Not allowed")
+        }
         return item
     }
 
