@@ -34,10 +34,13 @@ class EditDateTimeViewModel(application: Application) : AndroidViewModel(applica
     fun setRecords(selected: List<Record>) {
         if (selection != null) return
         selection = selected
+        val shownDate = date.value
+        val shownTime = time.value
         viewModelScope.launch {
             client.getRecordsIn(selected.take(1)).getOrNull()?.firstOrNull()?.let { it.displayDT ?: it.createdDT }?.let {
-                date.value = dateFormat.format(Date(it))
-                time.value = timeFormat.format(Date(it))
+                // A field the user has typed in meanwhile keeps what was typed
+                date.compareAndSet(shownDate, dateFormat.format(Date(it)))
+                time.compareAndSet(shownTime, timeFormat.format(Date(it)))
             }
         }
     }

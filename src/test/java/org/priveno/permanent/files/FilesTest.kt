@@ -301,7 +301,7 @@ class FilesTest {
         assertEquals(listOf("a.txt", "b folder", "c.txt"), names())
         root.requireViewById<View>(R.id.tvSortCriteria).performClick()
         child<DialogFragment>().requireView().requireViewById<View>(R.id.btnNameDesc).performClick()
-        waitFor { names() == listOf("c.txt", "b folder", "a.txt") }
-        assertEquals(fragment.getString(R.string.sort_name_descending), root.text(R.id.tvSortCriteria))
+        // The label is data-bound: it changes on a later frame than the list
+        waitFor { names() == listOf("c.txt", "b folder", "a.txt") && root.text(R.id.tvSortCriteria) == fragment.getString(R.string.sort_name_descending) }
     }
 }

@@ -9,10 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
+import unnamed.ProgressRangeSetter
 
 /**
  * A bar elementsWidthDp wide on backgroundColor, filled with brush from the start over progress
@@ -31,7 +30,7 @@ fun CustomLinearProgressIndicator(
         modifier = modifier
             .width(elementsWidthDp)
             .background(backgroundColor)
-            .semantics { progressBarRangeInfo = ProgressBarRangeInfo(fraction, 0f..1f) }
+            .semantics(properties = ProgressRangeSetter { fraction })
     ) {
         Box(
             modifier = Modifier
