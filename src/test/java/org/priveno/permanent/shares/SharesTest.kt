@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,7 +56,7 @@ class SharesTest {
             return client.createArchive(archive, "PERSON").getOrThrow().archiveId!!
         }
         runBlocking {
-            signUp("Ada's archive")
+            val ada = signUp("Ada's archive")
             val root = client.getRootFolder("private").getOrThrow().recordId!!
             val folder = client.createFolder(root, "Letters").getOrThrow().recordId!!
             val first = client.uploadFile(folder, "first.txt", "text/plain", "Dear".toByteArray()).getOrThrow().recordId!!
@@ -75,9 +76,16 @@ class SharesTest {
             assertEquals("Dear", String(client.downloadFile(first).getOrThrow().second))
             client.uploadFile(folder, "second.txt", "text/plain", "Hi".toByteArray()).getOrThrow()
             assertTrue(client.renameRecord(first, "renamed.txt").isFailure)
+            // Bob shares a folder with Ada too, for his "shared by me" page.
+            val drafts = client.createFolder(client.getRootFolder("private").getOrThrow().recordId!!, "Drafts").getOrThrow().recordId!!
+            val draftsLink = client.createShareLink(drafts).getOrThrow().shareUrl!!
+            client.session.token = owner
+            client.requestShareAccess(draftsLink, ada).getOrThrow()
+            client.session.token = bob
+            client.approveShare(drafts, ada).getOrThrow()
         }
 
-        val (_, shares) = openFromDrawer<SharesFragment>(R.id.sharesFragment)
+        val (main, shares) = openFromDrawer<SharesFragment>(R.id.sharesFragment)
         waitFor { shares.childFragmentManager.fragments.any { it is SharedXMeFragment && it.isResumed } }
         val withMe = shares.childFragmentManager.findFragmentByTag("f0") as SharedXMeFragment
         val page = withMe.requireView()
@@ -92,8 +100,21 @@ class SharesTest {
         waitFor { withMe.viewModel.existsDownloads.value == false && saved.exists() }
         assertEquals("Dear", saved.readText())
 
+        // With both pages in a folder, the back button goes up in the page shown only.
+        val pager = shares.requireView().requireViewById<ViewPager2>(R.id.vpShares)
+        pager.setCurrentItem(1, false)
+        waitFor { (shares.childFragmentManager.findFragmentByTag("f1") as? SharedXMeFragment)?.isResumed == true }
+        val byMe = shares.childFragmentManager.findFragmentByTag("f1") as SharedXMeFragment
+        waitFor { byMe.requireView().names() == listOf("Drafts") }
+        byMe.requireView().requireViewById<RecyclerView>(R.id.rvShares).rows().single().requireViewById<View>(R.id.layoutOverlay).performClick()
+        waitFor { byMe.viewModel.isRoot.value == false }
+        pager.setCurrentItem(0, false)
+        waitFor { withMe.isResumed }
+        main.onBackPressedDispatcher.onBackPressed()
+        waitFor { byMe.viewModel.isRoot.value == true || page.names() == listOf("Letters") }
+        assertEquals(false, byMe.viewModel.isRoot.value)
+
         // Back at the root, the folder's options show its share; leaving it takes it off the list.
-        withMe.viewModel.onBackBtnClick()
         waitFor { page.names() == listOf("Letters") }
         val folderOptions = withMe.options(0)
         assertEquals("Shared with (1)", folderOptions.requireViewById<TextView>(R.id.tvSharedWithLabel).text.toString())

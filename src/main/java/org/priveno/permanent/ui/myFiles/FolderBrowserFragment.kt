@@ -10,6 +10,8 @@ import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -77,7 +79,11 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
             override fun handleOnBackPressed() = viewModel.onBackBtnClick()
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, back)
-        viewModel.isRoot.observe(viewLifecycleOwner) { back.isEnabled = !it }
+        // Only the browser shown (resumed, e.g. the current page of the shares) goes up on back.
+        val viewLifecycle = viewLifecycleOwner.lifecycle
+        fun updateBack() { back.isEnabled = viewModel.isRoot.value == false && viewLifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) }
+        viewModel.isRoot.observe(viewLifecycleOwner) { updateBack() }
+        viewLifecycle.addObserver(LifecycleEventObserver { _, _ -> updateBack() })
         viewModel.showSearch.onEvent {
             val folder = viewModel.currentFolder.value ?: return@onEvent
             findNavController().navigate(R.id.recordSearchFragment,
