@@ -71,7 +71,8 @@ class LoginAndSecurityTest {
             rule.clickShown("Continue")
             if (changing) {
                 // The old method is disabled with a code first, then the new one is chosen.
-                rule.waitLooping { codes[account.id] != null && rule.isShown("Verify") }
+                // The code page shows "Verify" before the app has the server's answer, which ignores a click meanwhile.
+                rule.waitLooping { codes[account.id] != null && rule.isShown("Verify") && !fragment.viewModel.isBusyState.value }
                 enterCode(codes[account.id]!!)
                 rule.clickShown("Verify")
                 rule.waitLooping { rule.isShown("Choose a verification method") }
@@ -107,7 +108,7 @@ class LoginAndSecurityTest {
         rule.onNodeWithContentDescription("Remove").performClick()
         typeShown("Password", "secret123")
         rule.clickShown("Continue")
-        rule.waitLooping { codes[account.id] != null && rule.isShown("Verify") }
+        rule.waitLooping { codes[account.id] != null && rule.isShown("Verify") && !fragment.viewModel.isBusyState.value }
         enterCode(codes[account.id]!!)
         rule.clickShown("Verify")
         rule.waitLooping { rule.isShown("Add two-step verification") }

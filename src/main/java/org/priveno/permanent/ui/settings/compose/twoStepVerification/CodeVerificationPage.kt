@@ -28,7 +28,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -68,7 +67,7 @@ fun CodeVerificationPage(
     onDismiss: () -> Unit,
 ) {
     val context = LocalContext.current
-    var isCodeSent by remember { mutableStateOf(false) }
+    val isCodeSent = remember { mutableStateOf(false) }
     val codeValues by viewModel.codeValues.collectAsState()
     // There are exactly four focus requesters, so codeValues must never hold more than four
     // entries. Otherwise focusRequesters[index] below would go out of bounds.
@@ -91,9 +90,7 @@ fun CodeVerificationPage(
     // settles on this page, so leaving and coming back sends a new code.
     LaunchedEffect(pagerState.currentPage) {
         if (pagerState.currentPage == TwoStepVerificationPage.CODE_VERIFICATION.value) {
-            viewModel.sendTwoFADisableCode{
-                isCodeSent = true
-            }
+            viewModel.sendTwoFADisableCode(MarkCodeSentCodeVerification(isCodeSent))
         }
     }
 
@@ -232,9 +229,7 @@ fun CodeVerificationPage(
             TimerButton(
                 text = stringResource(R.string.resend_code),
                 onClick = {
-                    viewModel.sendTwoFADisableCode {
-                        isCodeSent = true
-                    }
+                    viewModel.sendTwoFADisableCode(MarkCodeSentCodeVerification(isCodeSent))
                 }
             )
             Spacer(modifier = Modifier.height(16.dp))
