@@ -1,9 +1,17 @@
 package org.priveno.permanent.legacy
 
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.priveno.permanent.R
@@ -25,9 +33,13 @@ import org.priveno.permanent.ui.legacyPlanning.LegacyContactShowAddEditDialog
 import org.priveno.permanent.ui.legacyPlanning.StatusFragment
 import org.priveno.permanent.ui.main.MainActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LegacyPlanningTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     private fun MainActivity.legacyContactScreen(): LegacyContactFragment {
         val host = supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
@@ -54,6 +66,28 @@ class LegacyPlanningTest {
         waitFor { status.viewModel.contactEmail.value != null }
         assertEquals("Grace Hopper", status.viewModel.contactName.value)
         assertEquals("grace@example.com", status.viewModel.contactEmail.value)
+    }
+
+    @Test
+    fun anEmptyNameAndAnInvalidEmailEachShowTheirMessage() {
+        forgetEarlierApplication()
+        signUpWithArchives("Family")
+        val contactScreen = openFromDrawer<IntroFragment>(R.id.introFragment).first.legacyContactScreen()
+        LegacyContactShowAddEditDialog(contactScreen, contactScreen.viewLifecycleOwner)()
+        waitFor { contactScreen.addEditDialog?.isAdded == true }
+        fun save() = compose.onAllNodesWithText(contactScreen.getString(R.string.add_legacy_contact)).onLast().performClick()
+        fun shows(id: Int) = compose.waitUntil(10000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText(contactScreen.getString(id)).fetchSemanticsNodes().isNotEmpty()
+        }
+        save()
+        shows(R.string.name_empty_error)
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Grace Hopper")
+        fields[1].performTextInput("grace@")
+        save()
+        shows(R.string.invalid_email_error)
+        assertEquals(null, contactScreen.viewModel.contactName.value)
     }
 
     @Test
