@@ -2,11 +2,8 @@ package org.priveno.permanent.viewmodels
 
 import android.app.Application
 import androidx.annotation.StringRes
-import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import org.priveno.permanent.R
 import org.priveno.permanent.network.NetworkClient
 import org.priveno.permanent.ui.composeComponents.SnackbarType
@@ -15,24 +12,14 @@ import org.priveno.permanent.ui.composeComponents.SnackbarType
  * Sign in, sign up and forgot password of the login screen. Errors and notices go to snackbarMessage (with its
  * snackbarType); loggedIn turns true once the account is signed in, askPhone instead after a sign-up without a phone.
  */
-class AuthenticationViewModel(application: Application) : AndroidViewModel(application) {
+class AuthenticationViewModel(application: Application) : SnackbarViewModel(application) {
 
     private val client = NetworkClient(application)
 
-    private val _snackbarMessage = MutableStateFlow("")
-    val snackbarMessage: StateFlow<String> = _snackbarMessage
-    private val _snackbarType = MutableStateFlow(SnackbarType.ERROR)
-    val snackbarType: StateFlow<SnackbarType> = _snackbarType
-    private val _isBusy = MutableStateFlow(false)
-    val isBusy: StateFlow<Boolean> = _isBusy
     private val _loggedIn = MutableStateFlow(false)
     val loggedIn: StateFlow<Boolean> = _loggedIn
     private val _askPhone = MutableStateFlow(false)
     val askPhone: StateFlow<Boolean> = _askPhone
-
-    fun clearSnackbar() {
-        _snackbarMessage.value = ""
-    }
 
     fun showError(@StringRes messageId: Int) = showMessage(getApplication<Application>().getString(messageId))
 
@@ -60,17 +47,4 @@ class AuthenticationViewModel(application: Application) : AndroidViewModel(appli
 
     private fun passwordErrorId(password: String): Int? = if (password.isEmpty()) R.string.password_empty_error else null
 
-    private fun <T> request(call: suspend () -> Result<T>, onSuccess: (T) -> Unit) {
-        if (_isBusy.value) return
-        _isBusy.value = true
-        viewModelScope.launch {
-            call().onSuccess(onSuccess).onFailure { showMessage(it.message ?: it.toString()) }
-            _isBusy.value = false
-        }
-    }
-
-    private fun showMessage(message: String, type: SnackbarType = SnackbarType.ERROR) {
-        _snackbarType.value = type
-        _snackbarMessage.value = message
-    }
 }

@@ -2,12 +2,9 @@ package org.priveno.permanent.viewmodels
 
 import android.app.Application
 import android.content.Context
-import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import org.priveno.permanent.R
 import org.priveno.permanent.network.NetworkClient
 import org.priveno.permanent.network.disableTwoFactor
@@ -25,19 +22,14 @@ import org.priveno.permanent.ui.settings.compose.twoStepVerification.Verificatio
  * with the code; disable it with a code sent to the current method) and the fingerprint sign-in setting (kept on
  * this device). Errors and notices go to snackbarMessage with its snackbarType.
  */
-class LoginAndSecurityViewModel(application: Application) : AndroidViewModel(application) {
+class LoginAndSecurityViewModel(application: Application) : SnackbarViewModel(application) {
 
     private val client = NetworkClient(application)
     private val prefs = application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     private val twoFAEnabled = MutableStateFlow(false)
     private val biometricsEnabled = MutableStateFlow(prefs.getBoolean(KEY_BIOMETRICS, false))
-    private val _isBusy = MutableStateFlow(false)
-    val isBusyState: StateFlow<Boolean> = _isBusy
-    private val _snackbarMessage = MutableStateFlow("")
-    val snackbarMessage: StateFlow<String> = _snackbarMessage
-    private val _snackbarType = MutableStateFlow(SnackbarType.ERROR)
-    val snackbarType: StateFlow<SnackbarType> = _snackbarType
+    val isBusyState: StateFlow<Boolean> = isBusy
     private val _codeValues = MutableStateFlow(List(CODE_LENGTH) { "" })
     val codeValues: StateFlow<List<String>> = _codeValues
     /** True while the method is being changed: the old one is disabled with a code, then a new one is chosen. */
@@ -60,10 +52,6 @@ class LoginAndSecurityViewModel(application: Application) : AndroidViewModel(app
     fun updateBiometricsEnabled(enabled: Boolean) {
         prefs.edit().putBoolean(KEY_BIOMETRICS, enabled).apply()
         biometricsEnabled.value = enabled
-    }
-
-    fun clearSnackbar() {
-        _snackbarMessage.value = ""
     }
 
     fun updateCodeValues(values: List<String>) {
@@ -120,19 +108,6 @@ class LoginAndSecurityViewModel(application: Application) : AndroidViewModel(app
         else -> null
     }
 
-    private fun <T> request(call: suspend () -> Result<T>, onSuccess: (T) -> Unit) {
-        if (_isBusy.value) return
-        _isBusy.value = true
-        viewModelScope.launch {
-            call().onSuccess(onSuccess).onFailure { showMessage(it.message ?: it.toString()) }
-            _isBusy.value = false
-        }
-    }
-
-    private fun showMessage(message: String, type: SnackbarType = SnackbarType.ERROR) {
-        _snackbarType.value = type
-        _snackbarMessage.value = message
-    }
 
     companion object {
         const val PREFS_NAME = "security"
