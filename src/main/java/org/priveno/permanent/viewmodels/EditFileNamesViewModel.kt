@@ -42,6 +42,8 @@ class EditFileNamesViewModel(application: Application) : AndroidViewModel(applic
     /** The new names once the files are renamed. */
     val renamed = MutableLiveData<List<String>>()
     private var records: List<RecordVO> = emptyList()
+    /** The rule of the last preview, shown again once the records are read (typing may come first). */
+    private var previewRule: NameRule? = null
     private var selection: List<Record>? = null
 
     fun setRecords(selected: List<Record>) {
@@ -55,6 +57,7 @@ class EditFileNamesViewModel(application: Application) : AndroidViewModel(applic
                     it.copy(isBusy = false, fileName = found.firstOrNull()?.displayName,
                         recordSize = found.firstOrNull()?.size?.let { size -> Formatter.formatShortFileSize(getApplication(), size) })
                 }
+                preview(previewRule)
             }.onFailure { error -> state.update { it.copy(isBusy = false, errorMessage = error.message) } }
         }
     }
@@ -99,6 +102,7 @@ class EditFileNamesViewModel(application: Application) : AndroidViewModel(applic
         (if (before) listOf(part, rest) else listOf(rest, part)).filter { it.isNotBlank() }.joinToString(" ")
 
     private fun preview(rule: NameRule?) {
+        previewRule = rule
         val first = records.firstOrNull() ?: return
         state.update { it.copy(fileName = rule?.invoke(first, 0)?.trim() ?: first.name) }
     }
