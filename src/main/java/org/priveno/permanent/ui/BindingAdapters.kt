@@ -1,5 +1,7 @@
 package org.priveno.permanent.ui
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.text.TextUtils
@@ -8,6 +10,7 @@ import android.widget.Button
 import android.widget.ImageView
 import androidx.annotation.StringRes
 import androidx.databinding.BindingAdapter
+import coil.dispose
 import coil.load
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputLayout
@@ -18,22 +21,38 @@ import org.priveno.permanent.models.RecordType
 
 @BindingAdapter("loadUrl")
 fun loadUrl(view: ImageView, url: String?) {
-    view.load(url)
+    view.loadOrPlaceholder(url)
 }
 
 /** A folder shows the folder icon, a file its thumbnail. */
 @BindingAdapter("loadImage")
 fun loadImage(view: ImageView, record: Record?) {
     if (record?.type == RecordType.FOLDER) {
+        view.loadOrPlaceholder(null) // cancels a thumbnail load under way in a recycled row
         view.setImageResource(R.drawable.ic_folder_thumb)
     } else {
-        view.load(record?.thumbURL200)
+        view.loadOrPlaceholder(record?.thumbURL200)
     }
 }
 
 @BindingAdapter("loadUri")
 fun loadUri(view: ImageView, uri: Uri?) {
-    view.load(uri)
+    view.loadOrPlaceholder(uri)
+}
+
+/**
+ * Loads the image at the address; with none (null or empty), cancels a load under way and shows the drawable the
+ * layout sets, kept under a tag at the first call (a recycled row may show another record's image by then).
+ */
+private fun ImageView.loadOrPlaceholder(data: Any?) {
+    val placeholder = getTag(R.id.layoutPlaceholder) as Drawable?
+        ?: (drawable ?: ColorDrawable(Color.TRANSPARENT)).also { setTag(R.id.layoutPlaceholder, it) }
+    if (data == null || data.toString().isEmpty()) {
+        dispose()
+        setImageDrawable(placeholder)
+    } else {
+        load(data)
+    }
 }
 
 @BindingAdapter("buttonIcon")

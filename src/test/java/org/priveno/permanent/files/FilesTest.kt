@@ -7,6 +7,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.core.os.BundleCompat
@@ -184,6 +185,16 @@ class FilesTest {
         root.requireViewById<View>(R.id.ivViewModeIcon).performClick()
         waitFor { list.layoutManager is GridLayoutManager }
         assertEquals("Photos", list.rows().single().text(R.id.tvRecordName))
+    }
+
+    @Test
+    fun aFolderShowsItsIconAndAFileWithoutThumbnailItsPlaceholder() {
+        given("Photos", files = listOf("notes.txt"))
+        startMyFiles()
+        waitFor { names().size == 2 }
+        fun thumb(name: String) = shadowOf(row(name).requireViewById<ImageView>(R.id.ivFileThumb).drawable).createdFromResId
+        assertEquals(R.drawable.ic_folder_thumb, thumb("Photos"))
+        assertEquals(R.drawable.ic_file_placeholder, thumb("notes.txt"))
     }
 
     @Test

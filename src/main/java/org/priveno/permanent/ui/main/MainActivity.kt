@@ -60,6 +60,7 @@ class MainActivity : AppCompatActivity() {
         val binding = DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
+        setSupportActionBar(binding.toolbar)
         val drawer = binding.root as DrawerLayout
         drawer.addDrawerListener(
             ActionBarDrawerToggle(this, drawer, binding.toolbar, R.string.app_name, R.string.app_name).apply { syncState() }
