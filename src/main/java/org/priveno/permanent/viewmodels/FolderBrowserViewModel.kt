@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.priveno.permanent.models.AccessRole
 import org.priveno.permanent.models.Download
 import org.priveno.permanent.models.NavigationFolder
 import org.priveno.permanent.models.NavigationFolderIdentifier
@@ -33,7 +34,7 @@ import org.priveno.permanent.ui.myFiles.SortType
  * The host shows the sheets that [showAddOptions], [showSortOptions], [showSearch] and [showCancelUploads] ask for,
  * then resets them.
  */
-abstract class FolderBrowserViewModel(application: Application, protected val workspace: String) :
+abstract class FolderBrowserViewModel(application: Application, val workspace: String) :
     SelectionViewModel(application) {
 
     protected val client = NetworkClient(application)
@@ -69,7 +70,10 @@ abstract class FolderBrowserViewModel(application: Application, protected val wo
 
     fun refresh() = request { Result.success(Unit) }
 
-    fun openFolder(record: Record) {
+    /** The access role the current archive has on the record through a share; null on its own records. */
+    open fun accessRoleOf(record: Record): AccessRole? = null
+
+    open fun openFolder(record: Record) {
         val id = record.recordId ?: return
         if (record.type != RecordType.FOLDER) return
         request { Result.success(enter(RecordVO(recordId = id, displayName = record.displayName))) }

@@ -13,6 +13,7 @@ import androidx.core.content.FileProvider
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.priveno.permanent.forgetEarlierApplication
 import org.priveno.permanent.R
+import org.priveno.permanent.archives.openFromDrawer
 import org.priveno.permanent.archives.rows
 import org.priveno.permanent.archives.waitFor
 import org.priveno.permanent.network.NetworkClient
@@ -179,6 +181,33 @@ class FilesTest {
     }
 
     @Test
+    fun anOwnRecordsOptionsOfferNoLeaveShare() {
+        given("Photos")
+        startMyFiles()
+        assertEquals(View.GONE, options("Photos").requireViewById<View>(R.id.btnLeaveShare).visibility)
+    }
+
+    @Test
+    fun inPublicFilesTheOptionsOfferNoPublishAndDeleteRemovesTheRecord() {
+        given()
+        runBlocking {
+            val client = NetworkClient(ApplicationProvider.getApplicationContext())
+            client.createFolder(client.getRootFolder("public").getOrThrow().recordId!!, "Old").getOrThrow()
+        }
+        val (_, public) = openFromDrawer<PublicFilesFragment>(R.id.publicFilesFragment)
+        val publicList = public.requireView().requireViewById<RecyclerView>(R.id.rvFiles)
+        waitFor { publicList.rows().map { it.text(R.id.tvFileName) } == listOf("Old") }
+        publicList.rows().single().requireViewById<View>(R.id.btnOptions).performClick()
+        public.childFragmentManager.executePendingTransactions()
+        val sheet = public.childFragmentManager.fragments.filterIsInstance<RecordOptionsFragment>().single().requireView()
+        assertEquals(View.GONE, sheet.requireViewById<View>(R.id.btnPublish).visibility)
+        sheet.requireViewById<View>(R.id.btnDelete).performClick()
+        waitFor { public.dialog != null }
+        public.dialog!!.requireViewById<View>(R.id.btnDelete).performClick()
+        waitFor { publicList.rows().isEmpty() }
+    }
+
+    @Test
     fun theViewSwitchShowsTheGrid() {
         given("Photos")
         startMyFiles()
@@ -226,6 +255,22 @@ class FilesTest {
         waitFor { fragment.dialog != null }
         fragment.dialog!!.requireViewById<View>(R.id.btnDelete).performClick()
         waitFor { names() == listOf("Work") }
+    }
+
+    @Test
+    fun aSearchOpenedInAFolderShowsItsNameAndGoesBack() {
+        given("Letters")
+        startMyFiles()
+        row("Letters").requireViewById<View>(R.id.layoutOverlay).performClick()
+        waitFor { root.text(R.id.tvFolderName) == "Letters" }
+        root.requireViewById<View>(R.id.etSearchQuery).performClick()
+        val fragments = fragment.parentFragmentManager.apply { executePendingTransactions() }.fragments
+        val search = fragments.filterIsInstance<RecordSearchFragment>().single().requireView()
+        assertEquals(View.VISIBLE, search.requireViewById<View>(R.id.clFolderOptions).visibility)
+        assertEquals("Letters", search.text(R.id.tvFolderName))
+        search.requireViewById<View>(R.id.btnBack).performClick()
+        waitFor { fragment.isResumed && root.text(R.id.tvFolderName) == "Letters" }
+        assertEquals(R.id.myFilesFragment, fragment.findNavController().currentDestination?.id)
     }
 
     @Test

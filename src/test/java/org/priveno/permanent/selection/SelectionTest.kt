@@ -103,6 +103,17 @@ class SelectionTest {
     }
 
     @Test
+    fun theCheckboxIconSelectsAllThenClears() {
+        startMyFiles()
+        root.requireViewById<View>(R.id.btnSelect).performClick()
+        root.requireViewById<View>(R.id.btnCheckBox).performClick()
+        waitFor { (island(R.id.tvText) as TextView).text.startsWith("4") && island(R.id.tvText).isShown }
+        root.requireViewById<View>(R.id.btnCheckBox).performClick()
+        waitFor { !island(R.id.tvText).isShown }
+        assertEquals(0, fragment.viewModel.selectedRecordsSize.value)
+    }
+
+    @Test
     fun aSelectionIsDeletedAfterConfirming() {
         startMyFiles()
         root.requireViewById<View>(R.id.btnSelect).performClick()

@@ -1,5 +1,8 @@
 package org.priveno.permanent.shares
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
@@ -30,9 +33,11 @@ import org.priveno.permanent.network.requestShareAccess
 import org.priveno.permanent.network.updateShare
 import org.priveno.permanent.network.uploadFile
 import org.priveno.permanent.stubserver.StubServer
+import org.priveno.permanent.ui.myFiles.AddOptionsFragment
 import org.priveno.permanent.ui.shares.SharedXMeFragment
 import org.priveno.permanent.ui.shares.SharesFragment
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 import java.util.UUID
@@ -47,23 +52,16 @@ class SharesTest {
 
     @Test
     fun aFolderSharedThroughItsLinkShowsInTheOtherAccountsSharedWithMeOpensAndDownloads() {
-        forgetEarlierApplication()
-        NetworkClient.baseUrlOverride = StubServer.start()
-        val client = NetworkClient(ApplicationProvider.getApplicationContext())
-        suspend fun signUp(archive: String): Int {
-            client.session.clear()
-            client.signUp("Ada Lovelace", "${UUID.randomUUID()}@example.com", "secret123", false).getOrThrow()
-            return client.createArchive(archive, "PERSON").getOrThrow().archiveId!!
-        }
+        val client = startServer()
         runBlocking {
-            val ada = signUp("Ada's archive")
+            val ada = client.signUpWithArchive("Ada's archive")
             val root = client.getRootFolder("private").getOrThrow().recordId!!
             val folder = client.createFolder(root, "Letters").getOrThrow().recordId!!
             val first = client.uploadFile(folder, "first.txt", "text/plain", "Dear".toByteArray()).getOrThrow().recordId!!
             client.uploadFile(root, "private.txt", "text/plain", "Mine".toByteArray()).getOrThrow()
             val link = client.createShareLink(folder).getOrThrow().shareUrl!!
             val owner = client.session.token
-            val other = signUp("Bob's archive")
+            val other = client.signUpWithArchive("Bob's archive")
             val bob = client.session.token
             client.requestShareAccess(link, other).getOrThrow()
             assertEquals(emptyList<String>(), client.getSharedRecords("withMe", "name.asc").getOrThrow().map { it.displayName })
@@ -122,6 +120,62 @@ class SharesTest {
         assertEquals("Bob's archive", shareRow.requireViewById<TextView>(R.id.tvName).text.toString())
         folderOptions.requireViewById<View>(R.id.btnLeaveShare).performClick()
         waitFor { page.names().isEmpty() }
+    }
+
+    @Test
+    fun anEditorAddsAFileInsideAFolderSharedWithIt() {
+        val client = startServer()
+        runBlocking {
+            client.signUpWithArchive("Ada's archive")
+            val folder = client.createFolder(client.getRootFolder("private").getOrThrow().recordId!!, "Letters").getOrThrow().recordId!!
+            val link = client.createShareLink(folder).getOrThrow().shareUrl!!
+            val owner = client.session.token
+            val other = client.signUpWithArchive("Bob's archive")
+            val bob = client.session.token
+            client.requestShareAccess(link, other).getOrThrow()
+            client.session.token = owner
+            client.approveShare(folder, other).getOrThrow()
+            client.updateShare(folder, other, AccessRole.EDITOR).getOrThrow()
+            client.session.token = bob
+        }
+        val (main, shares) = openFromDrawer<SharesFragment>(R.id.sharesFragment)
+        waitFor { (shares.childFragmentManager.findFragmentByTag("f0") as? SharedXMeFragment)?.isResumed == true }
+        val withMe = shares.childFragmentManager.findFragmentByTag("f0") as SharedXMeFragment
+        val page = withMe.requireView()
+        waitFor { page.names() == listOf("Letters") }
+        // The folder shared with this archive can be left, and its sheet tells the role and who shared it.
+        val options = withMe.options(0)
+        assertEquals(View.VISIBLE, options.requireViewById<View>(R.id.btnLeaveShare).visibility)
+        assertEquals("Editor", options.requireViewById<TextView>(R.id.tvPermission).text.toString())
+        assertEquals("Ada's archive", options.requireViewById<TextView>(R.id.tvInitiatedBy).text.toString())
+        withMe.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dismissNow()
+
+        val fab = page.requireViewById<View>(R.id.fabAdd)
+        assertEquals(false, fab.isShown)
+        page.requireViewById<RecyclerView>(R.id.rvShares).rows().single().requireViewById<View>(R.id.layoutOverlay).performClick()
+        waitFor { page.requireViewById<TextView>(R.id.tvFolderName).text.toString() == "Letters" && fab.isShown }
+        fab.performClick()
+        withMe.childFragmentManager.executePendingTransactions()
+        withMe.childFragmentManager.fragments.filterIsInstance<AddOptionsFragment>().single().requireView()
+            .requireViewById<View>(R.id.btnUpload).performClick()
+        val picked = File(main.cacheDir, "note.txt").apply { writeText("Hello") }
+        val picker = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        waitFor { page.names() == listOf("note.txt") }
+    }
+
+    /** Starts the stub server; returns a client of it. */
+    private fun startServer(): NetworkClient {
+        forgetEarlierApplication()
+        NetworkClient.baseUrlOverride = StubServer.start()
+        return NetworkClient(ApplicationProvider.getApplicationContext())
+    }
+
+    /** Signs up a new account (kept signed in) with an archive of this name; returns the archive's id. */
+    private suspend fun NetworkClient.signUpWithArchive(archive: String): Int {
+        session.clear()
+        signUp("Ada Lovelace", "${UUID.randomUUID()}@example.com", "secret123", false).getOrThrow()
+        return createArchive(archive, "PERSON").getOrThrow().archiveId!!
     }
 
     /** Opens the options sheet of the page's row at [index]; returns its view. */

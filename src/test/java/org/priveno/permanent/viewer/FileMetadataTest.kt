@@ -55,6 +55,10 @@ class FileMetadataTest {
         shadowOf(activity).clickMenuItem(R.id.fileSaveMenuItem)
         val record = serverRecord(info)
         waitFor { record.name == "Letter.txt" && record.description == "From Ada" }
+        waitFor { activity.title.toString() == "Letter.txt" }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { activity.supportFragmentManager.allFragments().none { it is FileMetadataFragment } }
+        assertEquals("Letter.txt", activity.title.toString())
     }
 
     @Test

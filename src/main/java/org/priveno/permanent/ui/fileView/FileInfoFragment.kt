@@ -70,6 +70,11 @@ class FileInfoFragment : PermanentBaseFragment() {
         childFragmentManager.setFragmentResultListener(AddEditFileTagsFragment.REQUEST_KEY, viewLifecycleOwner) { _, _ ->
             viewModel.load(recordId)
         }
+        // Once a call ends, the metadata screen is told the file's name as saved.
+        viewModel.isBusy.observe(viewLifecycleOwner) { busy ->
+            val name = viewModel.record?.displayName
+            if (!busy && name != null) parentFragmentManager.setFragmentResult(NAME_KEY, bundleOf(NAME_KEY to name))
+        }
         viewModel.message.observe(viewLifecycleOwner) { message ->
             if (message == null) return@observe
             viewModel.message.value = null
@@ -102,6 +107,8 @@ class FileInfoFragment : PermanentBaseFragment() {
 
     companion object {
         private const val RECORD_ID_KEY = "record_id"
+        /** The request key and result key of the name saved, handed to the parent (FileMetadataFragment). */
+        const val NAME_KEY = "name"
 
         fun newInstance(recordId: Int) = FileInfoFragment().apply { arguments = bundleOf(RECORD_ID_KEY to recordId) }
     }

@@ -36,6 +36,11 @@ class FileMetadataFragment : PermanentBaseFragment() {
             tab.setText(if (position == 0) R.string.viewer_tab_info else R.string.viewer_tab_details)
         }.attach()
         requireActivity().title = record.displayName
+        // A name saved in the info tab becomes the title, and the viewer's when back.
+        childFragmentManager.setFragmentResultListener(FileInfoFragment.NAME_KEY, viewLifecycleOwner) { _, result ->
+            record.displayName = result.getString(FileInfoFragment.NAME_KEY)
+            requireActivity().title = record.displayName
+        }
         return binding.root
     }
 

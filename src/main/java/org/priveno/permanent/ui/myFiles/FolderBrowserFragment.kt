@@ -64,6 +64,7 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
         binding.rvUploads.adapter = uploadsAdapter
         binding.rvDownloads.adapter = downloadsAdapter
         binding.swipeRefreshLayout.setOnRefreshListener { viewModel.refresh() }
+        binding.root.requireViewById<View>(R.id.btnCheckBox).setOnClickListener { viewModel.onSelectAllBtnClick() }
         return binding.root
     }
 
@@ -86,8 +87,9 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
         viewLifecycle.addObserver(LifecycleEventObserver { _, _ -> updateBack() })
         viewModel.showSearch.onEvent {
             val folder = viewModel.currentFolder.value ?: return@onEvent
+            val isRoot = viewModel.isRoot.value == true
             findNavController().navigate(R.id.recordSearchFragment,
-                RecordSearchFragment.arguments(folder.folderIdentifier.folderId, folder.displayName))
+                RecordSearchFragment.arguments(folder.folderIdentifier.folderId, folder.displayName, isRoot, viewModel.workspace))
         }
         renameViewModel.onRecordRenamed.onEvent {
             dialog?.dismiss()
@@ -170,7 +172,7 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
     }
 
     override fun onRecordOptionsClick(record: Record) {
-        RecordOptionsFragment.newInstance(record, viewModel.isRoot.value == true)
+        RecordOptionsFragment.newInstance(record, viewModel.isRoot.value == true, viewModel.workspace, viewModel.accessRoleOf(record))
             .show(childFragmentManager, RecordOptionsFragment.TAG)
     }
 
@@ -178,11 +180,14 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
         val dialogBinding = DialogDeleteBinding.inflate(layoutInflater)
         val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).create()
         dialogBinding.btnCancel.setOnClickListener { dialog.dismiss() }
-        dialogBinding.btnDelete.setOnClickListener {
-            viewModel.delete(record)
-            dialog.dismiss()
-        }
+        dialogBinding.btnDelete.setOnClickListener(deleteListener(record, dialog))
         show(dialog)
+    }
+
+    /** The listener of the confirm button of the dialog asking to delete the record. */
+    open fun deleteListener(record: Record, dialog: AlertDialog) = View.OnClickListener {
+        viewModel.delete(record)
+        dialog.dismiss()
     }
 
     /** The listener of the confirm button of the dialog asking to delete the selected records. */

@@ -18,12 +18,15 @@ import org.priveno.permanent.R
 import org.priveno.permanent.databinding.DialogTitleTextTwoButtonsBinding
 import org.priveno.permanent.databinding.FragmentRecordOptionsBinding
 import org.priveno.permanent.databinding.ItemMenuShareBinding
+import org.priveno.permanent.models.AccessRole
 import org.priveno.permanent.models.Record
 import org.priveno.permanent.models.RecordOption
 import org.priveno.permanent.models.RecordType
 import org.priveno.permanent.models.Share
+import org.priveno.permanent.ui.members.MembersFragment
 import org.priveno.permanent.ui.shares.ShareManagementFragment
 import org.priveno.permanent.viewmodels.RecordOptionsViewModel
+import org.priveno.permanent.viewmodels.SharedXMeViewModel
 import unnamed.PublishRecordClickListener
 
 /**
@@ -41,10 +44,19 @@ class RecordOptionsFragment : BottomSheetDialogFragment() {
         val args = requireArguments()
         val record = BundleCompat.getParcelable(args, RECORD_KEY, Record::class.java)!!
         viewModel.record = record
-        viewModel.isFragmentShownInRootFolder.value = args.getBoolean(IS_ROOT_KEY)
-        if (record.type == RecordType.FOLDER) {
-            viewModel.hiddenOptions.value = listOf(RecordOption.DOWNLOAD, RecordOption.SHARE_TO_ANOTHER_APP)
+        val isRoot = args.getBoolean(IS_ROOT_KEY)
+        val workspace = args.getString(WORKSPACE_KEY)
+        val inSharedWithMe = workspace == SharedXMeViewModel.SHARED_WITH_ME
+        viewModel.isFragmentShownInRootFolder.value = isRoot
+        viewModel.isFragmentShownInSharedWithMe.value = inSharedWithMe
+        args.getString(ACCESS_ROLE_KEY)?.let {
+            viewModel.recordPermission.value = getString(MembersFragment.roleNameId(AccessRole.valueOf(it)))
         }
+        // Leave share fits only the records shared with this archive (the root of shared with me); publish not public files.
+        viewModel.hiddenOptions.value = listOfNotNull(
+            RecordOption.LEAVE_SHARE.takeUnless { inSharedWithMe && isRoot },
+            RecordOption.PUBLISH.takeIf { workspace == PUBLIC_WORKSPACE }
+        ) + if (record.type == RecordType.FOLDER) listOf(RecordOption.DOWNLOAD, RecordOption.SHARE_TO_ANOTHER_APP) else emptyList()
         val binding = FragmentRecordOptionsBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
@@ -93,10 +105,15 @@ class RecordOptionsFragment : BottomSheetDialogFragment() {
         const val OPTION_KEY = "option"
         const val RECORD_KEY = "record"
         private const val IS_ROOT_KEY = "is_root"
+        private const val WORKSPACE_KEY = "workspace"
+        private const val ACCESS_ROLE_KEY = "access_role"
+        private const val PUBLIC_WORKSPACE = "public"
 
-        fun newInstance(record: Record, isRoot: Boolean) = RecordOptionsFragment().apply {
-            arguments = bundleOf(RECORD_KEY to record, IS_ROOT_KEY to isRoot)
-        }
+        /** The options of a record of the browser of [workspace] (FolderBrowserViewModel's), shared with [accessRole]. */
+        fun newInstance(record: Record, isRoot: Boolean, workspace: String? = null, accessRole: AccessRole? = null) =
+            RecordOptionsFragment().apply {
+                arguments = bundleOf(RECORD_KEY to record, IS_ROOT_KEY to isRoot, WORKSPACE_KEY to workspace, ACCESS_ROLE_KEY to accessRole?.name)
+            }
     }
 }
 

@@ -26,6 +26,7 @@ class RecordSearchFragment : PermanentBaseFragment(), RecordListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel.folderId = requireArguments().getInt(FOLDER_ID_KEY)
         viewModel.folderName.value = requireArguments().getString(FOLDER_NAME_KEY)
+        viewModel.isRoot.value = requireArguments().getBoolean(IS_ROOT_KEY)
         val binding = FragmentRecordSearchBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
@@ -58,7 +59,8 @@ class RecordSearchFragment : PermanentBaseFragment(), RecordListener {
     }
 
     override fun onRecordOptionsClick(record: Record) {
-        RecordOptionsFragment.newInstance(record, false).show(childFragmentManager, RecordOptionsFragment.TAG)
+        RecordOptionsFragment.newInstance(record, false, requireArguments().getString(WORKSPACE_KEY))
+            .show(childFragmentManager, RecordOptionsFragment.TAG)
     }
 
     override fun onRecordDeleteClick(record: Record) = onRecordOptionsClick(record)
@@ -66,8 +68,11 @@ class RecordSearchFragment : PermanentBaseFragment(), RecordListener {
     companion object {
         private const val FOLDER_ID_KEY = "folder_id"
         private const val FOLDER_NAME_KEY = "folder_name"
+        private const val IS_ROOT_KEY = "is_root"
+        private const val WORKSPACE_KEY = "workspace"
 
-        /** The arguments of the search destination: the folder searched. */
-        fun arguments(folderId: Int, folderName: String?) = bundleOf(FOLDER_ID_KEY to folderId, FOLDER_NAME_KEY to folderName)
+        /** The arguments of the search destination: the folder searched, whether it is the root, its browser's workspace. */
+        fun arguments(folderId: Int, folderName: String?, isRoot: Boolean, workspace: String) =
+            bundleOf(FOLDER_ID_KEY to folderId, FOLDER_NAME_KEY to folderName, IS_ROOT_KEY to isRoot, WORKSPACE_KEY to workspace)
     }
 }
