@@ -110,6 +110,28 @@ class PublicTest {
     }
 
     @Test
+    fun aPublicRecordRowOffersNoOptionsAndDoesNotSwipe() {
+        val list = tab<PublicArchiveFragment>(0).requireView().requireViewById<RecyclerView>(R.id.rvRecords)
+        waitFor { list.adapter!!.itemCount > 0 }
+        val row = list.rows().first()
+        assertEquals(View.GONE, row.requireViewById<View>(R.id.btnOptions).visibility)
+        swipeLeft(row)
+        assertEquals(0f, row.requireViewById<View>(R.id.layoutOverlay).translationX)
+    }
+
+    @Test
+    fun aLongAboutTextIsShortenedUntilReadMore() {
+        val about = "Ada wrote the first program for the Analytical Engine. ".repeat(3).trim()
+        runBlocking { client.updateProfile(ProfileVO(shortDescription = about)).getOrThrow() }
+        val profile = tab<PublicProfileFragment>(1).requireView()
+        val text = profile.requireViewById<TextView>(R.id.tvAboutText)
+        waitFor { text.text.isNotEmpty() }
+        assertTrue(text.text.length < about.length && about.startsWith(text.text.removeSuffix("…")))
+        profile.requireViewById<View>(R.id.tvReadMore).performClick()
+        waitFor { text.text.toString() == about }
+    }
+
+    @Test
     fun editedAboutShowsOnTheProfile() {
         tab<PublicProfileFragment>(1).requireView().requireViewById<View>(R.id.btnEditAbout).performClick()
         waitFor { (navFragment as? EditAboutFragment)?.view != null }
@@ -246,6 +268,8 @@ class PublicTest {
         val profile = tab<PublicProfileFragment>(1).requireView()
         waitFor { profile.requireViewById<TextView>(R.id.tvName).text.toString() == name }
         assertEquals(View.GONE, profile.requireViewById<View>(R.id.btnEditAbout).visibility)
+        val heading = { id: Int -> profile.requireViewById<View>(id) }
+        waitFor { heading(R.id.tvAbout).top >= 0 && heading(R.id.tvPersonInformation).top >= heading(R.id.hdAboutPersonInformation).bottom }
         val milestone = profile.requireViewById<RecyclerView>(R.id.rvMilestones).rows().single()
         swipeLeft(milestone)
         assertEquals(0f, milestone.requireViewById<View>(R.id.layoutOverlay).translationX)

@@ -2,6 +2,7 @@ package org.priveno.permanent.ui.myFiles
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import org.priveno.permanent.databinding.ItemGridRecordBinding
@@ -15,8 +16,15 @@ interface RecordListener {
     fun onRecordDeleteClick(record: Record)
 }
 
-/** The records of a folder as rows (item_list_record) or, when [isListViewMode] is false, grid cells (item_grid_record). */
-class RecordsAdapter(private val lifecycleOwner: LifecycleOwner, private val listener: RecordListener) :
+/**
+ * The records of a folder as rows (item_list_record) or, when [isListViewMode] is false, grid cells (item_grid_record).
+ * Read-only rows ([isReadOnly]) show no options button and do not swipe to their delete and more buttons.
+ */
+class RecordsAdapter(
+    private val lifecycleOwner: LifecycleOwner,
+    private val listener: RecordListener,
+    private val isReadOnly: Boolean = false
+) :
     RecyclerView.Adapter<RecordsAdapter.RecordViewHolder>() {
 
     class RecordViewHolder(val binding: androidx.databinding.ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
@@ -57,11 +65,14 @@ class RecordsAdapter(private val lifecycleOwner: LifecycleOwner, private val lis
                 binding.btnOptions.setOnClickListener { listener.onRecordOptionsClick(record) }
                 binding.btnMore.setOnClickListener { listener.onRecordOptionsClick(record) }
                 binding.btnDelete.setOnClickListener { listener.onRecordDeleteClick(record) }
+                binding.btnOptions.isVisible = !isReadOnly
+                binding.layoutSwipeReveal.setLockDrag(isReadOnly)
             }
             is ItemGridRecordBinding -> {
                 binding.record = record
                 binding.root.setOnClickListener { listener.onRecordClick(record) }
                 binding.btnOptions.setOnClickListener { listener.onRecordOptionsClick(record) }
+                binding.btnOptions.isVisible = !isReadOnly
             }
         }
         holder.binding.executePendingBindings()

@@ -22,7 +22,7 @@ class PublicArchiveFragment : Fragment(), RecordListener {
         val binding = FragmentPublicArchiveBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
-        val adapter = RecordsAdapter(viewLifecycleOwner, this)
+        val adapter = RecordsAdapter(viewLifecycleOwner, this, isReadOnly = true)
         binding.rvRecords.adapter = adapter
         viewModel.records.observe(viewLifecycleOwner) { adapter.records = it }
         viewModel.errorMessage.observe(viewLifecycleOwner) { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }
@@ -32,6 +32,7 @@ class PublicArchiveFragment : Fragment(), RecordListener {
     /** The records are opened read-only here; they are changed from the public files. */
     override fun onRecordClick(record: Record) = openPublicRecord(record, viewModel.records.value.orEmpty())
 
+    /** The rows are read-only: they offer no options and no delete. */
     override fun onRecordOptionsClick(record: Record) = Unit
 
     override fun onRecordDeleteClick(record: Record) = Unit

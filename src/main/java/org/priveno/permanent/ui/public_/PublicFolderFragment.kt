@@ -28,7 +28,7 @@ class PublicFolderFragment : PermanentBaseFragment(), RecordListener {
         val binding = FragmentPublicFolderBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
-        val adapter = RecordsAdapter(viewLifecycleOwner, this)
+        val adapter = RecordsAdapter(viewLifecycleOwner, this, isReadOnly = true)
         binding.rvRecords.adapter = adapter
         viewModel.records.observe(viewLifecycleOwner) { adapter.records = it }
         viewModel.errorMessage.observe(viewLifecycleOwner) { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }
@@ -38,6 +38,7 @@ class PublicFolderFragment : PermanentBaseFragment(), RecordListener {
 
     override fun onRecordClick(record: Record) = openPublicRecord(record, viewModel.records.value.orEmpty())
 
+    /** The rows are read-only: they offer no options and no delete. */
     override fun onRecordOptionsClick(record: Record) = Unit
 
     override fun onRecordDeleteClick(record: Record) = Unit
