@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import org.priveno.permanent.models.Record
 import org.priveno.permanent.models.Status
 import org.priveno.permanent.network.ApiException
 import org.priveno.permanent.network.NetworkClient
@@ -12,6 +13,7 @@ import org.priveno.permanent.network.getSharePreview
 import org.priveno.permanent.network.models.ArchiveVO
 import org.priveno.permanent.network.models.ShareVO
 import org.priveno.permanent.network.requestShareAccess
+import org.priveno.permanent.network.toRecord
 import org.priveno.permanent.ui.shares.PreviewState
 
 class SharePreviewViewModel(application: Application) : ObservableAndroidViewModel(application) {
@@ -22,6 +24,8 @@ class SharePreviewViewModel(application: Application) : ObservableAndroidViewMod
     val archiveDisplayName = MutableLiveData("")
     val accountDisplayName = MutableLiveData("")
     val archiveThumbURL = MutableLiveData<String>()
+    /** The shared records the preview shows; none while they are hidden from the current archive. */
+    val records = MutableLiveData<List<Record>>(emptyList())
     val currentArchiveName = MutableLiveData("")
     val currentArchiveThumb = MutableLiveData<String>()
     @get:JvmName("getIsCurrentArchiveDefault")
@@ -66,6 +70,7 @@ class SharePreviewViewModel(application: Application) : ObservableAndroidViewMod
         recordDisplayName.value = preview.displayName.orEmpty()
         archiveDisplayName.value = preview.archiveFullName.orEmpty()
         accountDisplayName.value = preview.accountFullName.orEmpty()
+        records.value = preview.records.orEmpty().map { it.toRecord() }
         currentState.value = when (preview.status) {
             Status.OK.name -> PreviewState.ACCESS_GRANTED
             Status.PENDING.name -> PreviewState.AWAITING_ACCESS

@@ -143,19 +143,23 @@ class ShareRoutes(private val server: StubServer) {
     }
 
     /**
-     * What an opened link shows to the archive: the record (its name only while access is granted or the link
-     * previews it), its archive and the owner's name, and the archive's share status (null while it has not asked).
+     * What an opened link shows to the archive: the record (its name, and the records it shows: a folder's records or
+     * the file itself, only while access is granted or the link previews it), its archive and the owner's name, and the
+     * archive's share status (null while it has not asked).
      */
     private fun previewJson(link: Pair<Int, Link>, archive: StubServer.Archive): Any {
         val record = server.filesArea.items.first { it.id == link.first }
         val owner = server.archives.find { it.id == record.archiveId }
         val share = shares.find { it.recordId == record.id && it.archiveId == archive.id }
         val visible = link.second.previewToggle || share?.status == "OK"
+        val shown = if (record.isFolder) server.filesArea.items.filter { it.parentId == record.id }.sortedBy { it.name.lowercase() }
+            else listOf(record)
         return mapOf(
             "recordId" to record.id, "displayName" to record.name.takeIf { visible }, "shareUrl" to link.second.url,
             "archiveId" to owner?.id, "archiveFullName" to owner?.fullName,
             "accountFullName" to server.accounts.find { it.id == owner?.ownerId }?.fullName,
-            "accessRole" to share?.accessRole, "status" to share?.status
+            "accessRole" to share?.accessRole, "status" to share?.status,
+            "records" to shown.map { server.filesArea.recordJson(it) - "shares" }.takeIf { visible }
         )
     }
 

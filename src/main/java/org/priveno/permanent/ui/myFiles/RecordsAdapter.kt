@@ -18,12 +18,13 @@ interface RecordListener {
 
 /**
  * The records of a folder as rows (item_list_record) or, when [isListViewMode] is false, grid cells (item_grid_record).
- * Read-only rows ([isReadOnly]) show no options button and do not swipe to their delete and more buttons.
+ * Read-only rows ([isReadOnly]) show no options button and do not swipe to their delete and more buttons; without a
+ * [listener] they are read-only and open nothing either.
  */
 class RecordsAdapter(
     private val lifecycleOwner: LifecycleOwner,
-    private val listener: RecordListener,
-    private val isReadOnly: Boolean = false
+    private val listener: RecordListener?,
+    private val isReadOnly: Boolean = listener == null
 ) :
     RecyclerView.Adapter<RecordsAdapter.RecordViewHolder>() {
 
@@ -61,17 +62,19 @@ class RecordsAdapter(
         when (val binding = holder.binding) {
             is ItemListRecordBinding -> {
                 binding.record = record
-                binding.layoutOverlay.setOnClickListener { listener.onRecordClick(record) }
-                binding.btnOptions.setOnClickListener { listener.onRecordOptionsClick(record) }
-                binding.btnMore.setOnClickListener { listener.onRecordOptionsClick(record) }
-                binding.btnDelete.setOnClickListener { listener.onRecordDeleteClick(record) }
+                binding.layoutOverlay.setOnClickListener { listener?.onRecordClick(record) }
+                binding.layoutOverlay.isClickable = listener != null
+                binding.btnOptions.setOnClickListener { listener?.onRecordOptionsClick(record) }
+                binding.btnMore.setOnClickListener { listener?.onRecordOptionsClick(record) }
+                binding.btnDelete.setOnClickListener { listener?.onRecordDeleteClick(record) }
                 binding.btnOptions.isVisible = !isReadOnly
                 binding.layoutSwipeReveal.setLockDrag(isReadOnly)
             }
             is ItemGridRecordBinding -> {
                 binding.record = record
-                binding.root.setOnClickListener { listener.onRecordClick(record) }
-                binding.btnOptions.setOnClickListener { listener.onRecordOptionsClick(record) }
+                binding.root.setOnClickListener { listener?.onRecordClick(record) }
+                binding.root.isClickable = listener != null
+                binding.btnOptions.setOnClickListener { listener?.onRecordOptionsClick(record) }
                 binding.btnOptions.isVisible = !isReadOnly
             }
         }

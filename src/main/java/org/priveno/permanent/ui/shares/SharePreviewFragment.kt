@@ -8,14 +8,17 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 import org.priveno.permanent.R
 import org.priveno.permanent.databinding.FragmentSharePreviewBinding
 import org.priveno.permanent.ui.PermanentBaseFragment
+import org.priveno.permanent.ui.myFiles.RecordsAdapter
 import org.priveno.permanent.viewmodels.SharePreviewViewModel
 
 /**
  * A share link opened in the app (the deep link [LINK_PATTERN] of the main graph): the shared record and its archive as
- * the current archive sees them; request access, view the record in the archive, change the current archive, ok.
+ * the current archive sees them, with the shared records it may show; request access, view the record in the archive,
+ * change the current archive, ok.
  */
 class SharePreviewFragment : PermanentBaseFragment() {
 
@@ -26,6 +29,9 @@ class SharePreviewFragment : PermanentBaseFragment() {
         val binding = FragmentSharePreviewBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        val adapter = RecordsAdapter(viewLifecycleOwner, null)
+        binding.rvRecords.adapter = adapter
+        viewModel.records.observe(viewLifecycleOwner) { adapter.records = it }
         viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             if (message != null) Toast.makeText(context, message, Toast.LENGTH_LONG).show()
         }
@@ -45,7 +51,13 @@ class SharePreviewFragment : PermanentBaseFragment() {
         viewModel.close.observe(viewLifecycleOwner) { close ->
             if (!close) return@observe
             viewModel.close.value = false
-            findNavController().popBackStack()
+            val navController = findNavController()
+            if (navController.previousBackStackEntry != null) {
+                navController.popBackStack()
+            } else {
+                navController.navigate(navController.graph.startDestinationId, null,
+                    navOptions { popUpTo(R.id.sharePreviewFragment) { inclusive = true } })
+            }
         }
         return binding.root
     }
