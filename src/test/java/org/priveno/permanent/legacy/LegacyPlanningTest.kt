@@ -34,8 +34,10 @@ import org.priveno.permanent.ui.legacyPlanning.StatusFragment
 import org.priveno.permanent.ui.main.MainActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1000dp")
 class LegacyPlanningTest {
 
     @get:Rule

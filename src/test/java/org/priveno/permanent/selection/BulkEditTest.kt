@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -40,7 +42,7 @@ import java.util.UUID
 
 /** The bulk edit, opened from My Files: select a.txt and b.txt, the island's options, "edit". */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1000dp")
+@Config(qualifiers = "w411dp-h1000dp")
 class BulkEditTest {
 
     @get:Rule
@@ -126,5 +128,25 @@ class BulkEditTest {
         val expected = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse("2020-05-17 10:30")!!.time
         waitFor { serverRecords().filter { it.displayDT == expected }.map { it.displayName } == listOf("a.txt", "b.txt") }
         waitFor { !shows("Save") }
+    }
+
+    @Test
+    fun aLocationIsSetOnTheSelection() {
+        openBulkEditOfAAndB()
+        compose.onNodeWithText("Location").performClick()
+        compose.onNodeWithText("Search a location").performTextInput("Paris")
+        waitFor { compose.onAllNodesWithText("Paris").fetchSemanticsNodes().size == 2 }
+        compose.onAllNodesWithText("Paris").onLast().performClick()
+        waitFor { serverRecords().filter { it.locnVO?.uIAddress == "Paris" }.map { it.displayName } == listOf("a.txt", "b.txt") }
+    }
+
+    @Test
+    fun aNewTagIsPutOnTheSelection() {
+        openBulkEditOfAAndB()
+        compose.onNodeWithText("New tag").performClick()
+        compose.onNodeWithText("Tag name").performTextInput("Trips")
+        compose.onNodeWithContentDescription("Add tag").performClick()
+        waitFor { serverRecords().filter { !it.tagIds.isNullOrEmpty() }.map { it.displayName } == listOf("a.txt", "b.txt") }
+        waitFor { !shows("Tag name") }
     }
 }

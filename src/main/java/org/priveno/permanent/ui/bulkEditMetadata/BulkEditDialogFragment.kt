@@ -21,6 +21,12 @@ abstract class BulkEditDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply { setContent { Sheet() } }
 
+    // A wrap_content window is measured at two widths on each layout, and its text fields' layout then never settles.
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     @Composable
     protected abstract fun Sheet()
 }

@@ -52,6 +52,12 @@ class AddEditLegacyContactFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply { setContent { Form() } }
 
+    // A wrap_content window is measured at two widths on each layout, and its text fields' layout then never settles.
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     @Composable
     private fun Form() {
         var name by remember { mutableStateOf(initial.getString(NAME_KEY) ?: "") }
