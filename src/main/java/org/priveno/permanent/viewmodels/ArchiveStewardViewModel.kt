@@ -17,7 +17,7 @@ class ArchiveStewardViewModel(application: Application) : AndroidViewModel(appli
     val stewardEmail = MutableLiveData<String>()
 
     fun load(archiveId: Int) {
-        viewModelScope.launch { client.getArchiveSteward(archiveId).onSuccess { show(it) } }
+        viewModelScope.launch { client.getArchiveSteward(archiveId).onSuccess { if (stewardName.value == null) show(it) } }
     }
 
     fun saveSteward(steward: LegacyContactVO) {
