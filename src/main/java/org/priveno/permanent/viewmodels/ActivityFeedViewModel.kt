@@ -18,7 +18,8 @@ class ActivityFeedViewModel(application: Application) : ObservableAndroidViewMod
     val isBusy = MutableLiveData(false)
     val notifications = MutableLiveData<List<Notification>>(emptyList())
 
-    init {
+    /** Reads the notifications again: the screen calls it each time it opens (the view model outlives its view). */
+    fun load() {
         isBusy.value = true
         viewModelScope.launch {
             client.getNotifications().onSuccess { list ->

@@ -37,6 +37,7 @@ class AddEditTagViewModel(application: Application) : ObservableAndroidViewModel
         }
         if (isBusy.value == true) return
         isBusy.value = true
+        errorMessage.value = null
         viewModelScope.launch {
             val tagId = tag?.id
             val result = if (tagId == null) client.addTag(archive, name) else client.updateTag(archive, tagId, name)

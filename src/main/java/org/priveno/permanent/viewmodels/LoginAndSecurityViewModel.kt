@@ -59,6 +59,7 @@ class LoginAndSecurityViewModel(application: Application) : SnackbarViewModel(ap
     }
 
     fun verifyPassword(password: String, onSuccess: () -> Unit) {
+        clearSnackbar()
         if (password.isEmpty()) {
             return showMessage(getApplication<Application>().getString(R.string.password_empty_error))
         }

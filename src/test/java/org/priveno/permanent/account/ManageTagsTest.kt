@@ -8,6 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.priveno.permanent.archives.openFromDrawer
 import org.priveno.permanent.archives.waitFor
 import org.priveno.permanent.R
 import org.priveno.permanent.stubserver.StubServer
@@ -57,7 +58,17 @@ class ManageTagsTest {
         fragment.row("Relatives")!!.performClick()
         (ShadowDialog.getLatestDialog() as BottomSheetDialog).requireViewById<View>(R.id.btnDelete).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitFor { fragment.row("Relatives") == null }
-        assertEquals("0", fragment.requireView().text(R.id.count))
+        waitFor { fragment.row("Relatives") == null && fragment.requireView().text(R.id.count) == "0" }
+    }
+
+    @Test
+    fun aTagSavedAfterAnEmptyNameShowsInTheList() {
+        signUpAccount()
+        val fragment = openFromDrawer<ManageTagsFragment>(R.id.manageTagsFragment).second
+        waitFor { fragment.requireView().text(R.id.label) == "Ada's archive" }
+        fragment.requireView().requireViewById<View>(R.id.fabAdd2).performClick()
+        fragment.saveInSheet("")
+        fragment.saveInSheet("Travel")
+        waitFor { fragment.row("Travel") != null && fragment.requireView().text(R.id.count) == "1" }
     }
 }

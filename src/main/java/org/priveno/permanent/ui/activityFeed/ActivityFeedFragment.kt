@@ -26,6 +26,7 @@ class ActivityFeedFragment : PermanentBaseFragment() {
         binding.rvNotifications.layoutManager = LinearLayoutManager(context)
         binding.rvNotifications.adapter = adapter
         viewModel.notifications.observe(viewLifecycleOwner) { adapter.notifications = it }
+        viewModel.load()
         return binding.root
     }
 
