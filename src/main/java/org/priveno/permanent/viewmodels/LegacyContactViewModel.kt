@@ -15,7 +15,8 @@ import org.priveno.permanent.network.setLegacyContact
 
 /**
  * The account's legacy contact, read from the server and saved back when the add/edit dialog returns one; and each
- * archive of the account with its steward's name (null while none), for the plan's status.
+ * archive of the account with its steward's name (null while none), for the plan's status. Its screens call load()
+ * each time they show, so that what was saved meanwhile shows.
  */
 class LegacyContactViewModel(application: Application) : AndroidViewModel(application) {
     private val client = NetworkClient(application)
@@ -24,7 +25,7 @@ class LegacyContactViewModel(application: Application) : AndroidViewModel(applic
     val archiveStewards = MutableLiveData<List<Pair<Archive, String?>>>(emptyList())
     val isLoading = MutableLiveData(true)
 
-    init {
+    fun load() {
         viewModelScope.launch {
             client.getLegacyContact().onSuccess { show(it) }
             client.getArchives().onSuccess { archives ->

@@ -2,6 +2,7 @@ package org.priveno.permanent.legacy
 
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -23,9 +24,7 @@ import org.priveno.permanent.network.LegacyContactVO
 import org.priveno.permanent.network.NetworkClient
 import org.priveno.permanent.network.getArchiveSteward
 import org.priveno.permanent.ui.legacyPlanning.ArchiveStewardFragment
-import org.priveno.permanent.ui.legacyPlanning.ArchiveStewardOnArchiveUpdated
 import org.priveno.permanent.ui.legacyPlanning.IntroFragment
-import org.priveno.permanent.ui.legacyPlanning.StatusNavigateToArchiveSteward
 import org.priveno.permanent.ui.legacyPlanning.IntroNavigateToLegacyContact
 import org.priveno.permanent.ui.legacyPlanning.LegacyContactFragment
 import org.priveno.permanent.ui.legacyPlanning.LegacyContactNavigateToStatus
@@ -93,7 +92,8 @@ class LegacyPlanningTest {
     }
 
     @Test
-    fun stewardIsSavedForTheArchive() {
+    @Config(qualifiers = "h1000dp") // the steward screen's Next is below a 470dp-high screen
+    fun aStewardSavedInItsDialogShowsOnTheStatusScreenAndFillsTheDialogAgain() {
         forgetEarlierApplication()
         signUpWithArchives("Family")
         val client = NetworkClient(ApplicationProvider.getApplicationContext())
@@ -103,16 +103,35 @@ class LegacyPlanningTest {
         waitFor { contactScreen.viewModel.contactName.value != null }
         LegacyContactNavigateToStatus(contactScreen)()
         val host = contactScreen.parentFragmentManager
-        waitFor { host.primaryNavigationFragment is StatusFragment }
-        val status = host.primaryNavigationFragment as StatusFragment
-        waitFor { status.viewModel.isLoading.value == false }
-        val (archive, noSteward) = status.viewModel.archiveStewards.value!!.first { it.first.archiveId == family.archiveId }
-        assertEquals(null, noSteward)
-        StatusNavigateToArchiveSteward(status)(archive)
+        fun click(id: Int) {
+            waitUntilShown(contactScreen.getString(id))
+            compose.onAllNodesWithText(contactScreen.getString(id)).onLast().performClick()
+        }
+        click(R.string.add_archive_steward)
         waitFor { host.primaryNavigationFragment is ArchiveStewardFragment }
-        val steward = host.primaryNavigationFragment as ArchiveStewardFragment
-        ArchiveStewardOnArchiveUpdated(steward)(LegacyContactVO("Alan Turing", "alan@example.com"))
-        waitFor { steward.viewModel.stewardName.value == "Alan Turing" }
+        click(R.string.add_archive_steward)
+        waitUntilShown(contactScreen.getString(R.string.add_archive_steward), count = 2)
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Alan Turing")
+        fields[1].performTextInput("alan@example.com")
+        click(R.string.add_archive_steward)
+        waitFor { (host.primaryNavigationFragment as ArchiveStewardFragment).viewModel.stewardName.value == "Alan Turing" }
         assertEquals("alan@example.com", runBlocking { client.getArchiveSteward(family.archiveId!!).getOrThrow() }.email)
+
+        click(R.string.next)
+        waitFor { host.primaryNavigationFragment is StatusFragment }
+        waitUntilShown("Alan Turing")
+        click(R.string.designate_archive_steward)
+        waitFor { (host.primaryNavigationFragment as? ArchiveStewardFragment)?.viewModel?.stewardName?.value == "Alan Turing" }
+        click(R.string.edit_legacy_contact)
+        waitUntil { compose.onAllNodes(hasSetTextAction() and hasText("Alan Turing")).fetchSemanticsNodes().isNotEmpty() }
     }
+
+    private fun waitUntil(condition: () -> Boolean) = compose.waitUntil(10000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    private fun waitUntilShown(text: String, count: Int = 1) =
+        waitUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().size >= count }
 }

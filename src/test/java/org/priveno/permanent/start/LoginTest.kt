@@ -32,6 +32,7 @@ import org.priveno.permanent.forgetEarlierApplication
 import org.priveno.permanent.R
 import org.priveno.permanent.network.NetworkClient
 import org.priveno.permanent.network.SessionStore
+import org.priveno.permanent.stubserver.ArchivesRoutes
 import org.priveno.permanent.stubserver.StubServer
 import org.priveno.permanent.ui.login.LoginActivity
 import org.priveno.permanent.ui.archiveOnboarding.ArchiveOnboardingActivity
@@ -145,6 +146,21 @@ class LoginTest {
         drawer.menu.performIdentifierAction(R.id.logOutItem, 0)
         assertEquals(LoginActivity::class.java.name, awaitStarted(main))
         assertFalse(SessionStore(ApplicationProvider.getApplicationContext()).isLoggedIn())
+    }
+
+    @Test
+    fun anAccountThatOnlyAcceptedAnInvitationSignsInToTheMainScreen() {
+        val owner = "${UUID.randomUUID()}@example.com"
+        signUpThroughTheClient(owner, "Family archive")
+        signUpThroughTheClient(email)
+        StubServer.instance.apply {
+            val family = archivesOf(findAccount(owner)!!).single()
+            archivesArea.members.add(ArchivesRoutes.Member(family.id, email, "EDITOR", pending = false))
+        }
+        rule.onNodeWithText("Email").performTextInput(email)
+        rule.onNodeWithText("Password").performTextInput("secret123")
+        rule.onNodeWithText("Sign in").performClick()
+        assertEquals(MainActivity::class.java.name, awaitStarted(rule.activity))
     }
 
     companion object {

@@ -5,19 +5,25 @@ import android.os.Looper
 import android.widget.Button
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.priveno.permanent.AppVersion
 import org.priveno.permanent.R
+import org.priveno.permanent.archives.waitFor
+import org.priveno.permanent.network.NetworkClient
 import org.priveno.permanent.network.SessionStore
+import org.priveno.permanent.stubserver.StubServer
+import org.priveno.permanent.ui.archiveOnboarding.ArchiveOnboardingActivity
 import org.priveno.permanent.ui.login.LoginActivity
 import org.priveno.permanent.ui.splash.SplashActivity
 import org.priveno.permanent.ui.splash.UpdateAppActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
@@ -37,6 +43,16 @@ class SplashTest {
     @Test
     fun withoutSessionSplashGoesToLogin() {
         assertEquals(LoginActivity::class.java.name, splashNextActivity().component?.className)
+    }
+
+    @Test
+    fun aSavedSessionOfAnAccountWithoutAnArchiveLeadsToArchiveOnboarding() {
+        NetworkClient.baseUrlOverride = StubServer.start()
+        val client = NetworkClient(ApplicationProvider.getApplicationContext())
+        runBlocking { client.signUp("Ada Lovelace", "${UUID.randomUUID()}@example.com", "secret123", false).getOrThrow() }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitFor { shadowOf(splash).peekNextStartedActivity() != null }
+        assertEquals(ArchiveOnboardingActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -80,7 +80,7 @@ class AddEditLegacyContactFragment : DialogFragment() {
                         else -> contactUpdated.value = LegacyContactVO(name.trim(), email.trim(), message)
                     }
                 }
-            }) { Text(stringResource(R.string.add_legacy_contact)) }
+            }) { Text(stringResource(initial.getInt(BUTTON_TEXT_KEY, R.string.add_legacy_contact))) }
             SnackbarHost(snackbarHostState)
         }
     }
@@ -88,5 +88,6 @@ class AddEditLegacyContactFragment : DialogFragment() {
     companion object {
         const val NAME_KEY = "legacy_contact_name"
         const val EMAIL_KEY = "legacy_contact_email"
+        const val BUTTON_TEXT_KEY = "legacy_contact_button_text"
     }
 }

@@ -31,6 +31,7 @@ class LegacyContactFragment : PermanentBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(this)[LegacyContactViewModel::class.java]
+        viewModel.load()
         return ComposeView(requireContext()).apply {
             setContent { LegacyContactScreenContent(this@LegacyContactFragment, viewLifecycleOwner).invoke() }
         }

@@ -15,6 +15,7 @@ class StatusFragment : PermanentBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(this)[LegacyContactViewModel::class.java]
+        viewModel.load()
         return ComposeView(requireContext()).apply { setContent { StatusScreenContent(this@StatusFragment).invoke() } }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import org.priveno.permanent.R
@@ -38,6 +39,11 @@ fun ArchiveStewardScreen(
             addContactOrStewardButtonText = stringResource(R.string.add_archive_steward),
             openAddEditScreen = {
                 val dialog = AddEditLegacyContactFragment()
+                dialog.setBundleArguments(bundleOf(
+                    AddEditLegacyContactFragment.NAME_KEY to name.value,
+                    AddEditLegacyContactFragment.EMAIL_KEY to email.value,
+                    AddEditLegacyContactFragment.BUTTON_TEXT_KEY to R.string.add_archive_steward
+                ))
                 dialog.show(activity.supportFragmentManager, dialog.tag)
                 dialog.onLegacyContactUpdated.observe(owner) {
                     onArchiveUpdated(it)
