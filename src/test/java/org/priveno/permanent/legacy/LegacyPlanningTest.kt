@@ -56,7 +56,10 @@ class LegacyPlanningTest {
         val contactScreen = openFromDrawer<IntroFragment>(R.id.introFragment).first.legacyContactScreen()
         LegacyContactShowAddEditDialog(contactScreen, contactScreen.viewLifecycleOwner)()
         waitFor { contactScreen.addEditDialog?.isAdded == true }
-        contactScreen.onLegacyContactUpdatedObserver.onChanged(LegacyContactVO("Grace Hopper", "grace@example.com", "Hi"))
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Grace Hopper")
+        fields[1].performTextInput("grace@example.com")
+        compose.onAllNodesWithText(contactScreen.getString(R.string.add_legacy_contact)).onLast().performClick()
         waitFor { (contactScreen.addEditDialog as Fragment).isAdded.not() }
 
         val again = openFromDrawer<IntroFragment>(R.id.introFragment).first.legacyContactScreen()
@@ -92,7 +95,6 @@ class LegacyPlanningTest {
     }
 
     @Test
-    @Config(qualifiers = "h1000dp") // the steward screen's Next is below a 470dp-high screen
     fun aStewardSavedInItsDialogShowsOnTheStatusScreenAndFillsTheDialogAgain() {
         forgetEarlierApplication()
         signUpWithArchives("Family")
