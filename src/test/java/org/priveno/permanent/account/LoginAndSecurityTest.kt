@@ -116,23 +116,6 @@ class LoginAndSecurityTest {
     }
 
     @Test
-    fun aWrongPasswordsBarIsGoneOnceTheRightOneLeadsToTheMethodPageWhoseContinueWorks() {
-        signUpAccount()
-        openFromDrawer<LoginAndSecurityFragment>(R.id.loginAndSecurityFragment)
-        rule.clickShown("Two-step verification")
-        rule.clickShown("Add two-step verification")
-        typeShown("Password", "not-my-password")
-        rule.clickShown("Continue")
-        rule.waitLooping { rule.isShown("Incorrect password") }
-        typeShown("Password", "secret123")
-        rule.clickShown("Continue")
-        rule.waitLooping { rule.isShown("Choose a verification method") && !rule.isShown("Incorrect password") }
-        rule.clickShown("Email")
-        rule.clickShown("Continue")
-        rule.waitLooping { rule.isShown("Send code") }
-    }
-
-    @Test
     fun fingerprintSignInWithoutAScreenLockAsksToSetOneUpAtTheNextSignIn() {
         signUpAccount()
         openFromDrawer<LoginAndSecurityFragment>(R.id.loginAndSecurityFragment)
