@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -106,9 +107,13 @@ class LoginAndSecurityTest {
         rule.waitLooping { rule.isShown("bob@example.com") && !rule.isShown("Verify") }
 
         rule.onNodeWithContentDescription("Remove").performClick()
+        typeShown("Password", "not-my-password")
+        rule.clickShown("Continue")
+        rule.waitLooping { rule.isShown("Incorrect password") }
         typeShown("Password", "secret123")
         rule.clickShown("Continue")
         rule.waitLooping { codes[account.id] != null && rule.isShown("Verify") && !fragment.viewModel.isBusyState.value }
+        assertFalse(rule.isShown("Incorrect password"))
         enterCode(codes[account.id]!!)
         rule.clickShown("Verify")
         rule.waitLooping { rule.isShown("Add two-step verification") }
