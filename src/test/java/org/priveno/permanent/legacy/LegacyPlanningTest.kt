@@ -49,13 +49,19 @@ class LegacyPlanningTest {
         return host.childFragmentManager.primaryNavigationFragment as LegacyContactFragment
     }
 
-    @Test
-    fun legacyContactIsSavedAndShownOnStatus() {
+    /** Signs up with an archive, opens the legacy contact screen from the drawer and its add/edit dialog. */
+    private fun openContactDialog(): LegacyContactFragment {
         forgetEarlierApplication()
         signUpWithArchives("Family")
         val contactScreen = openFromDrawer<IntroFragment>(R.id.introFragment).first.legacyContactScreen()
         LegacyContactShowAddEditDialog(contactScreen, contactScreen.viewLifecycleOwner)()
         waitFor { contactScreen.addEditDialog?.isAdded == true }
+        return contactScreen
+    }
+
+    @Test
+    fun legacyContactIsSavedAndShownOnStatus() {
+        val contactScreen = openContactDialog()
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("Grace Hopper")
         fields[1].performTextInput("grace@example.com")
@@ -74,11 +80,7 @@ class LegacyPlanningTest {
 
     @Test
     fun anEmptyNameAndAnInvalidEmailEachShowTheirMessage() {
-        forgetEarlierApplication()
-        signUpWithArchives("Family")
-        val contactScreen = openFromDrawer<IntroFragment>(R.id.introFragment).first.legacyContactScreen()
-        LegacyContactShowAddEditDialog(contactScreen, contactScreen.viewLifecycleOwner)()
-        waitFor { contactScreen.addEditDialog?.isAdded == true }
+        val contactScreen = openContactDialog()
         fun save() = compose.onAllNodesWithText(contactScreen.getString(R.string.add_legacy_contact)).onLast().performClick()
         fun shows(id: Int) = compose.waitUntil(10000) {
             shadowOf(Looper.getMainLooper()).idle()
