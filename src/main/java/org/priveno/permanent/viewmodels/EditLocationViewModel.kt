@@ -5,12 +5,10 @@ import android.location.Geocoder
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.priveno.permanent.models.Record
 import org.priveno.permanent.network.NetworkClient
 import org.priveno.permanent.network.models.LocnVO
@@ -24,6 +22,7 @@ import org.priveno.permanent.network.updateRecords
 class EditLocationViewModel(application: Application) : AndroidViewModel(application) {
 
     private val client = NetworkClient(application)
+    val geocoder = Geocoder(application)
     val searchText = MutableStateFlow("")
     /** Each place as its name and its address. */
     val results = MutableStateFlow<List<Pair<String, String>>>(emptyList())
@@ -47,10 +46,9 @@ class EditLocationViewModel(application: Application) : AndroidViewModel(applica
         selection = selected
     }
 
-    @Suppress("DEPRECATION")
-    private suspend fun places(text: String): List<Pair<String, String>> = withContext(Dispatchers.IO) {
-        if (!Geocoder.isPresent()) return@withContext emptyList()
-        runCatching { Geocoder(getApplication()).getFromLocationName(text, MAX_RESULTS) }.getOrNull().orEmpty().map { address ->
+    private suspend fun places(text: String): List<Pair<String, String>> {
+        if (!Geocoder.isPresent()) return emptyList()
+        return geocoder.findPlaces(text, MAX_RESULTS).map { address ->
             val line = address.getAddressLine(0).orEmpty()
             (address.featureName ?: line) to line
         }

@@ -1,11 +1,11 @@
 package org.priveno.permanent.selection
 
+import android.location.Address
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -62,7 +62,7 @@ class BulkEditTest {
         client.getRecords(client.getRootFolder("private").getOrThrow().recordId!!, "name.asc").getOrThrow()
     }
 
-    private fun openBulkEditOfAAndB() {
+    private fun openBulkEditOfAAndB(): EditMetadataFragment {
         NetworkClient.baseUrlOverride = StubServer.start()
         client = NetworkClient(ApplicationProvider.getApplicationContext())
         runBlocking {
@@ -85,6 +85,7 @@ class BulkEditTest {
         myFiles.childFragmentManager.findFragmentByTag(SelectionOptionsFragment.TAG)!!.requireView().requireViewById<View>(R.id.btnEdit).performClick()
         waitFor { navHost.childFragmentManager.primaryNavigationFragment is EditMetadataFragment }
         waitFor { compose.onAllNodesWithText("a.txt").fetchSemanticsNodes().isNotEmpty() }
+        return navHost.childFragmentManager.primaryNavigationFragment as EditMetadataFragment
     }
 
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
@@ -132,12 +133,16 @@ class BulkEditTest {
 
     @Test
     fun aLocationIsSetOnTheSelection() {
-        openBulkEditOfAAndB()
+        val bulkEdit = openBulkEditOfAAndB()
         compose.onNodeWithText("Location").performClick()
+        waitFor { bulkEdit.locationFragment?.isAdded == true }
+        fun place(name: String, line: String) = Address(Locale.US).apply { featureName = name; setAddressLine(0, line) }
+        shadowOf(bulkEdit.locationFragment!!.viewModel.geocoder)
+            .setFromLocation(listOf(place("Eiffel Tower", "Champ de Mars, Paris"), place("Louvre", "Rue de Rivoli, Paris")))
         compose.onNodeWithText("Search a location").performTextInput("Paris")
-        waitFor { compose.onAllNodesWithText("Paris").fetchSemanticsNodes().size == 2 }
-        compose.onAllNodesWithText("Paris").onLast().performClick()
-        waitFor { serverRecords().filter { it.locnVO?.uIAddress == "Paris" }.map { it.displayName } == listOf("a.txt", "b.txt") }
+        waitFor { shows("Eiffel Tower") && shows("Rue de Rivoli, Paris") }
+        compose.onNodeWithText("Louvre").performClick()
+        waitFor { serverRecords().filter { it.locnVO?.uIAddress == "Louvre, Rue de Rivoli, Paris" }.map { it.displayName } == listOf("a.txt", "b.txt") }
     }
 
     @Test
