@@ -121,13 +121,16 @@ class LegacyPlanningTest {
         click(R.string.add_archive_steward)
         waitFor { (host.primaryNavigationFragment as ArchiveStewardFragment).viewModel.stewardName.value == "Alan Turing" }
         assertEquals("alan@example.com", runBlocking { client.getArchiveSteward(family.archiveId!!).getOrThrow() }.email)
+        waitUntilShown(contactScreen.getString(R.string.edit_archive_steward))
+        assertEquals(0, compose.onAllNodesWithText(contactScreen.getString(R.string.edit_legacy_contact)).fetchSemanticsNodes().size)
 
         click(R.string.next)
         waitFor { host.primaryNavigationFragment is StatusFragment }
         waitUntilShown("Alan Turing")
         click(R.string.designate_archive_steward)
         waitFor { (host.primaryNavigationFragment as? ArchiveStewardFragment)?.viewModel?.stewardName?.value == "Alan Turing" }
-        click(R.string.edit_legacy_contact)
+        click(R.string.edit_archive_steward)
+        waitUntilShown(contactScreen.getString(R.string.edit_archive_steward), count = 2)
         waitUntil { compose.onAllNodes(hasSetTextAction() and hasText("Alan Turing")).fetchSemanticsNodes().isNotEmpty() }
     }
 

@@ -37,12 +37,14 @@ fun ArchiveStewardScreen(
             trustTitle = stringResource(R.string.a_trusted_archive_steward_title),
             trustText = stringResource(R.string.archive_legacy_plans_description),
             addContactOrStewardButtonText = stringResource(R.string.add_archive_steward),
+            editContactOrStewardButtonText = stringResource(R.string.edit_archive_steward),
             openAddEditScreen = {
                 val dialog = AddEditLegacyContactFragment()
                 dialog.setBundleArguments(bundleOf(
                     AddEditLegacyContactFragment.NAME_KEY to name.value,
                     AddEditLegacyContactFragment.EMAIL_KEY to email.value,
-                    AddEditLegacyContactFragment.BUTTON_TEXT_KEY to R.string.add_archive_steward
+                    AddEditLegacyContactFragment.BUTTON_TEXT_KEY to
+                        if (name.value == null) R.string.add_archive_steward else R.string.edit_archive_steward
                 ))
                 dialog.show(activity.supportFragmentManager, dialog.tag)
                 dialog.onLegacyContactUpdated.observe(owner) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.priveno.permanent.R
 
-/** The shared layout of designating a legacy contact or an archive steward: texts, the person chosen, add and go on. */
+/** The shared layout of designating a legacy contact or an archive steward: texts, the person chosen, add or edit and go on. */
 @Composable
 fun DesignateContactOrStewardScreen(
     contactName: State<String?>,
@@ -24,6 +24,7 @@ fun DesignateContactOrStewardScreen(
     trustTitle: String,
     trustText: String,
     addContactOrStewardButtonText: String,
+    editContactOrStewardButtonText: String,
     openAddEditScreen: () -> Unit,
     openLegacyScreen: () -> Unit
 ) {
@@ -35,7 +36,7 @@ fun DesignateContactOrStewardScreen(
         contactName.value?.let { Text(it, Modifier.padding(top = 16.dp), fontWeight = FontWeight.Bold) }
         contactEmail.value?.let { Text(it) }
         Button(OpenAddEditScreenAction(openAddEditScreen), Modifier.padding(top = 16.dp)) {
-            Text(if (contactName.value == null) addContactOrStewardButtonText else stringResource(R.string.edit_legacy_contact))
+            Text(if (contactName.value == null) addContactOrStewardButtonText else editContactOrStewardButtonText)
         }
         if (contactName.value != null) {
             Button(openLegacyScreen, Modifier.padding(top = 8.dp)) { Text(stringResource(R.string.next)) }

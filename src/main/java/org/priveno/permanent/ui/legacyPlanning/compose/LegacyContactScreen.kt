@@ -30,6 +30,7 @@ fun LegacyContactScreen(
             trustTitle = stringResource(R.string.a_trusted_legacy_contact_title),
             trustText = stringResource(R.string.a_trusted_legacy_contact_description),
             addContactOrStewardButtonText = stringResource(R.string.add_legacy_contact),
+            editContactOrStewardButtonText = stringResource(R.string.edit_legacy_contact),
             openAddEditScreen = openAddEditScreen,
             openLegacyScreen = openLegacyScreen
         )
