@@ -30,8 +30,8 @@ class AccountTest {
         root.requireViewById<EditText>(R.id.etAddressOne).setText("12 St James's Square")
         root.requireViewById<EditText>(R.id.etCity).setText("London")
         root.requireViewById<View>(R.id.btnSaveInfo).performClick()
-        waitFor { account.fullName == "Ada King" }
-        assertEquals("London", account.details["city"])
+        waitFor { account.details["city"] == "London" }
+        assertEquals("Ada King", account.fullName)
 
         val again = showOverMain(AccountFragment()).second.requireView()
         waitFor { again.text(R.id.etAddressOne) == "12 St James's Square" }
