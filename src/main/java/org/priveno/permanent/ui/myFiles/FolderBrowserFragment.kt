@@ -51,8 +51,8 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
     abstract val viewModel: FolderBrowserViewModel
     private val renameViewModel: RenameRecordViewModel by viewModels()
     private lateinit var recordsAdapter: RecordsAdapter
-    private val uploadsAdapter by lazy { TransfersAdapter(viewLifecycleOwner) }
-    private val downloadsAdapter by lazy { TransfersAdapter(viewLifecycleOwner) }
+    private lateinit var uploadsAdapter: TransfersAdapter
+    private lateinit var downloadsAdapter: TransfersAdapter
 
     /** The rename, delete or cancel-uploads dialog while it shows. */
     var dialog: AlertDialog? = null
@@ -60,6 +60,8 @@ abstract class FolderBrowserFragment : PermanentBaseFragment(), RecordListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = inflateViews(inflater, container)
         recordsAdapter = RecordsAdapter(viewLifecycleOwner, this)
+        uploadsAdapter = TransfersAdapter(viewLifecycleOwner)
+        downloadsAdapter = TransfersAdapter(viewLifecycleOwner)
         binding.rvFiles.adapter = recordsAdapter
         binding.rvUploads.adapter = uploadsAdapter
         binding.rvDownloads.adapter = downloadsAdapter
