@@ -110,7 +110,9 @@ abstract class FolderBrowserViewModel(application: Application, val workspace: S
             } ?: uri.lastPathSegment ?: uri.toString()
             val upload = Upload(name).apply { isUploading.value = true }
             uploads.value = uploads.value!! + (upload to viewModelScope.launch {
-                val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(uri)!!.use { it.readBytes() } }
+                val bytes = withContext(Dispatchers.IO) {
+                    runCatching { resolver.openInputStream(uri)!!.use { it.readBytes() } }
+                }.onFailure { errorMessage.value = it.message ?: it.toString() }.getOrNull() ?: return@launch
                 client.uploadFile(folderId, name, resolver.getType(uri), bytes).onFailure { errorMessage.value = it.message }
                 upload.progress.value = 100
             }.apply {
@@ -130,7 +132,8 @@ abstract class FolderBrowserViewModel(application: Application, val workspace: S
         downloads.value = downloads.value!! + (download to viewModelScope.launch {
             fetchFile(record.recordId ?: 0).onSuccess { (file, bytes) ->
                 val folder = getApplication<Application>().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
-                withContext(Dispatchers.IO) { File(folder, file.displayName ?: "download").writeBytes(bytes) }
+                val name = File(file.displayName ?: "download").name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "download"
+                withContext(Dispatchers.IO) { File(folder, name).writeBytes(bytes) }
                 download.progress.value = 100
             }.onFailure { errorMessage.value = it.message }
         }.apply {

@@ -51,6 +51,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.UUID
 
@@ -144,6 +145,29 @@ class FilesTest {
         val saved = File(fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "notes.bin")
         waitFor { fragment.viewModel.existsDownloads.value == false && saved.exists() }
         assertEquals(bytes.toList(), saved.readBytes().toList())
+    }
+
+    @Test
+    fun aPickedFileThatCannotBeOpenedShowsAnErrorAndUploadsNothing() {
+        given()
+        startMyFiles()
+        val gone = File(fragment.requireContext().cacheDir, "gone.bin")
+        root.requireViewById<View>(R.id.fabAdd).performClick()
+        child<AddOptionsFragment>().requireView().requireViewById<View>(R.id.btnUpload).performClick()
+        val main = shadowOf(fragment.requireActivity())
+        main.receiveResult(main.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(gone)))
+        waitFor { fragment.viewModel.existsUploads.value == false && ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(emptyList<String>(), names())
+    }
+
+    @Test
+    fun aFileWhoseNameHoldsASlashDownloadsUnderItsLastPart() {
+        given(files = listOf("AC/DC.txt"))
+        startMyFiles()
+        options("AC/DC.txt").requireViewById<View>(R.id.btnDownload).performClick()
+        val saved = File(fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "DC.txt")
+        waitFor { fragment.viewModel.existsDownloads.value == false && saved.exists() }
+        assertEquals("AC/DC.txt", saved.readText())
     }
 
     @Test
