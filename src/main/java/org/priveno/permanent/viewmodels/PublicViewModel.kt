@@ -46,7 +46,8 @@ class PublicViewModel(application: Application, state: SavedStateHandle) : Obser
 
     /** Sends the image as the banner (or else the profile photo) of the current archive's profile. */
     fun onImagePicked(uri: Uri, isBanner: Boolean) {
-        val bytes = getApplication<Application>().contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
+        val bytes = runCatching { getApplication<Application>().contentResolver.openInputStream(uri)?.use { it.readBytes() } }
+            .onFailure { errorMessage.value = it.message }.getOrNull() ?: return
         val data = Base64.encodeToString(bytes, Base64.NO_WRAP)
         viewModelScope.launch {
             request { client.updateProfile(if (isBanner) ProfileVO(bannerData = data) else ProfileVO(photoData = data)) }
