@@ -100,7 +100,6 @@ import org.priveno.permanent.databinding.ItemShareBindingImpl;
 import org.priveno.permanent.databinding.ItemUploadBindingImpl;
 import org.priveno.permanent.databinding.NavMainHeaderBindingImpl;
 
-import unnamed.MessageBuilder;
 
 /**
  * Maps each layout resource id in this module to the ViewDataBinding class for that layout. It
@@ -427,61 +426,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // A tag that belongs to a different layout, or has a different suffix, is
                     // rejected here. The message names the expected layout and includes the tag
                     // that was received.
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for activity_archive_onboarding is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_archive_onboarding is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFILE: {
                     if ("layout/activity_file_0".equals(tag)) {
                         return new ActivityFileBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for activity_file is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_file is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYLOGIN: {
                     if ("layout/activity_login_0".equals(tag)) {
                         return new ActivityLoginBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for activity_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMAIN: {
                     if ("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSPLASH: {
                     if ("layout/activity_splash_0".equals(tag)) {
                         return new ActivitySplashBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for activity_splash is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYUPDATEAPP: {
                     if ("layout/activity_update_app_0".equals(tag)) {
                         return new ActivityUpdateAppBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for activity_update_app is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_update_app is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGADDMEMBER: {
                     if ("layout/dialog_add_member_0".equals(tag)) {
                         return new DialogAddMemberBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_add_member is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_add_member is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGCANCELUPLOADS: {
                     if ("layout/dialog_cancel_uploads_0".equals(tag)) {
                         return new DialogCancelUploadsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_cancel_uploads is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_cancel_uploads is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGCREATENEWARCHIVE: {
                     if ("layout/dialog_create_new_archive_0".equals(tag)) {
                         return new DialogCreateNewArchiveBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_create_new_archive is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_create_new_archive is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGCREATENEWFOLDER: {
                     if ("layout/dialog_create_new_folder_0".equals(tag)) {
                         return new DialogCreateNewFolderBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_create_new_folder is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_create_new_folder is invalid. Received: " + tag);
                 }
                 // dialog_delete and dialog_delete_account are separate layouts with separate codes
                 // and tags. Both the name prefix and the "_0" suffix have to match in full.
@@ -489,343 +488,343 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/dialog_delete_0".equals(tag)) {
                         return new DialogDeleteBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_delete is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_delete is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGDELETEACCOUNT: {
                     if ("layout/dialog_delete_account_0".equals(tag)) {
                         return new DialogDeleteAccountBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_delete_account is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_delete_account is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGEDITACCESSLEVEL: {
                     if ("layout/dialog_edit_access_level_0".equals(tag)) {
                         return new DialogEditAccessLevelBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_edit_access_level is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_edit_access_level is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGRENAMERECORD: {
                     if ("layout/dialog_rename_record_0".equals(tag)) {
                         return new DialogRenameRecordBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_rename_record is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_rename_record is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGSENDINVITATION: {
                     if ("layout/dialog_send_invitation_0".equals(tag)) {
                         return new DialogSendInvitationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_send_invitation is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_send_invitation is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGTERMSOFSERVICE: {
                     if ("layout/dialog_terms_of_service_0".equals(tag)) {
                         return new DialogTermsOfServiceBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_terms_of_service is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_terms_of_service is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGTITLETEXTTWOBUTTONS: {
                     if ("layout/dialog_title_text_two_buttons_0".equals(tag)) {
                         return new DialogTitleTextTwoButtonsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for dialog_title_text_two_buttons is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_title_text_two_buttons is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FLOATINGACTIONISLAND: {
                     if ("layout/floating_action_island_0".equals(tag)) {
                         return new FloatingActionIslandBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for floating_action_island is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for floating_action_island is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTACCESSROLES: {
                     if ("layout/fragment_access_roles_0".equals(tag)) {
                         return new FragmentAccessRolesBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_access_roles is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_access_roles is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTACCOUNT: {
                     if ("layout/fragment_account_0".equals(tag)) {
                         return new FragmentAccountBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_account is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTACTIVITYFEED: {
                     if ("layout/fragment_activity_feed_0".equals(tag)) {
                         return new FragmentActivityFeedBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_activity_feed is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_activity_feed is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTADDEDITFILETAGS: {
                     if ("layout/fragment_add_edit_file_tags_0".equals(tag)) {
                         return new FragmentAddEditFileTagsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_add_edit_file_tags is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_add_edit_file_tags is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTADDEDITMILESTONE: {
                     if ("layout/fragment_add_edit_milestone_0".equals(tag)) {
                         return new FragmentAddEditMilestoneBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_add_edit_milestone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_add_edit_milestone is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTADDEDITONLINEPRESENCE: {
                     if ("layout/fragment_add_edit_online_presence_0".equals(tag)) {
                         return new FragmentAddEditOnlinePresenceBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_add_edit_online_presence is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_add_edit_online_presence is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTADDEDITTAG: {
                     if ("layout/fragment_add_edit_tag_0".equals(tag)) {
                         return new FragmentAddEditTagBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_add_edit_tag is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_add_edit_tag is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTADDOPTIONS: {
                     if ("layout/fragment_add_options_0".equals(tag)) {
                         return new FragmentAddOptionsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_add_options is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_add_options is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTADDSTORAGE: {
                     if ("layout/fragment_add_storage_0".equals(tag)) {
                         return new FragmentAddStorageBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_add_storage is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_add_storage is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARCHIVEONBOARDINGDEFAULTSELECTION: {
                     if ("layout/fragment_archive_onboarding_default_selection_0".equals(tag)) {
                         return new FragmentArchiveOnboardingDefaultSelectionBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_archive_onboarding_default_selection is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_archive_onboarding_default_selection is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARCHIVEONBOARDINGNAMESETTING: {
                     if ("layout/fragment_archive_onboarding_name_setting_0".equals(tag)) {
                         return new FragmentArchiveOnboardingNameSettingBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_archive_onboarding_name_setting is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_archive_onboarding_name_setting is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARCHIVEONBOARDINGPENDINGINVITATIONS: {
                     if ("layout/fragment_archive_onboarding_pending_invitations_0".equals(tag)) {
                         return new FragmentArchiveOnboardingPendingInvitationsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_archive_onboarding_pending_invitations is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_archive_onboarding_pending_invitations is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARCHIVEONBOARDINGTYPESELECTION: {
                     if ("layout/fragment_archive_onboarding_type_selection_0".equals(tag)) {
                         return new FragmentArchiveOnboardingTypeSelectionBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_archive_onboarding_type_selection is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_archive_onboarding_type_selection is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARCHIVEONBOARDINGWELCOME: {
                     if ("layout/fragment_archive_onboarding_welcome_0".equals(tag)) {
                         return new FragmentArchiveOnboardingWelcomeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_archive_onboarding_welcome is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_archive_onboarding_welcome is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARCHIVEOPTIONS: {
                     if ("layout/fragment_archive_options_0".equals(tag)) {
                         return new FragmentArchiveOptionsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_archive_options is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_archive_options is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARCHIVESEARCH: {
                     if ("layout/fragment_archive_search_0".equals(tag)) {
                         return new FragmentArchiveSearchBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_archive_search is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_archive_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTARCHIVES: {
                     if ("layout/fragment_archives_0".equals(tag)) {
                         return new FragmentArchivesBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_archives is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_archives is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTCHOOSEFOLDER: {
                     if ("layout/fragment_choose_folder_0".equals(tag)) {
                         return new FragmentChooseFolderBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_choose_folder is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_choose_folder is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTCONTAINERARCHIVES: {
                     if ("layout/fragment_container_archives_0".equals(tag)) {
                         return new FragmentContainerArchivesBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_container_archives is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_container_archives is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTCONTAINERPRIVATEFILES: {
                     if ("layout/fragment_container_private_files_0".equals(tag)) {
                         return new FragmentContainerPrivateFilesBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_container_private_files is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_container_private_files is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTCONTAINERSHAREDFILES: {
                     if ("layout/fragment_container_shared_files_0".equals(tag)) {
                         return new FragmentContainerSharedFilesBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_container_shared_files is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_container_shared_files is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTEDITABOUT: {
                     if ("layout/fragment_edit_about_0".equals(tag)) {
                         return new FragmentEditAboutBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_edit_about is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_edit_about is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTEDITARCHIVEINFORMATION: {
                     if ("layout/fragment_edit_archive_information_0".equals(tag)) {
                         return new FragmentEditArchiveInformationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_edit_archive_information is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_edit_archive_information is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFILEDETAILS: {
                     if ("layout/fragment_file_details_0".equals(tag)) {
                         return new FragmentFileDetailsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_file_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_file_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFILEINFO: {
                     if ("layout/fragment_file_info_0".equals(tag)) {
                         return new FragmentFileInfoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_file_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_file_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFILEMETADATA: {
                     if ("layout/fragment_file_metadata_0".equals(tag)) {
                         return new FragmentFileMetadataBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_file_metadata is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_file_metadata is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFILEVIEW: {
                     if ("layout/fragment_file_view_0".equals(tag)) {
                         return new FragmentFileViewBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_file_view is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_file_view is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFILEVIEWOPTIONS: {
                     if ("layout/fragment_file_view_options_0".equals(tag)) {
                         return new FragmentFileViewOptionsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_file_view_options is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_file_view_options is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFILESCONTAINER: {
                     if ("layout/fragment_files_container_0".equals(tag)) {
                         return new FragmentFilesContainerBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_files_container is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_files_container is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTINVITATIONS: {
                     if ("layout/fragment_invitations_0".equals(tag)) {
                         return new FragmentInvitationsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_invitations is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_invitations is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTITEMOPTIONS: {
                     if ("layout/fragment_item_options_0".equals(tag)) {
                         return new FragmentItemOptionsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_item_options is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_item_options is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTLOCATIONSEARCH: {
                     if ("layout/fragment_location_search_0".equals(tag)) {
                         return new FragmentLocationSearchBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_location_search is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_location_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMANAGETAGS: {
                     if ("layout/fragment_manage_tags_0".equals(tag)) {
                         return new FragmentManageTagsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_manage_tags is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_manage_tags is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMEMBERS: {
                     if ("layout/fragment_members_0".equals(tag)) {
                         return new FragmentMembersBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_members is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_members is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMILESTONELIST: {
                     if ("layout/fragment_milestone_list_0".equals(tag)) {
                         return new FragmentMilestoneListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_milestone_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_milestone_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMYFILES: {
                     if ("layout/fragment_my_files_0".equals(tag)) {
                         return new FragmentMyFilesBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_my_files is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_my_files is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTONLINEPRESENCELIST: {
                     if ("layout/fragment_online_presence_list_0".equals(tag)) {
                         return new FragmentOnlinePresenceListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_online_presence_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_online_presence_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPUBLIC: {
                     if ("layout/fragment_public_0".equals(tag)) {
                         return new FragmentPublicBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_public is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_public is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPUBLICARCHIVE: {
                     if ("layout/fragment_public_archive_0".equals(tag)) {
                         return new FragmentPublicArchiveBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_public_archive is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_public_archive is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPUBLICFILES: {
                     if ("layout/fragment_public_files_0".equals(tag)) {
                         return new FragmentPublicFilesBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_public_files is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_public_files is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPUBLICFOLDER: {
                     if ("layout/fragment_public_folder_0".equals(tag)) {
                         return new FragmentPublicFolderBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_public_folder is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_public_folder is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPUBLICGALLERY: {
                     if ("layout/fragment_public_gallery_0".equals(tag)) {
                         return new FragmentPublicGalleryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_public_gallery is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_public_gallery is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTPUBLICPROFILE: {
                     if ("layout/fragment_public_profile_0".equals(tag)) {
                         return new FragmentPublicProfileBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_public_profile is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_public_profile is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTRECORDOPTIONS: {
                     if ("layout/fragment_record_options_0".equals(tag)) {
                         return new FragmentRecordOptionsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_record_options is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_record_options is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTRECORDSEARCH: {
                     if ("layout/fragment_record_search_0".equals(tag)) {
                         return new FragmentRecordSearchBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_record_search is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_record_search is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSAVETOPERMANENT: {
                     if ("layout/fragment_save_to_permanent_0".equals(tag)) {
                         return new FragmentSaveToPermanentBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_save_to_permanent is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_save_to_permanent is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSELECTIONOPTIONS: {
                     if ("layout/fragment_selection_options_0".equals(tag)) {
                         return new FragmentSelectionOptionsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_selection_options is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_selection_options is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSHAREMANAGEMENT: {
                     if ("layout/fragment_share_management_0".equals(tag)) {
                         return new FragmentShareManagementBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_share_management is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_share_management is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSHAREPREVIEW: {
                     if ("layout/fragment_share_preview_0".equals(tag)) {
                         return new FragmentSharePreviewBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_share_preview is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_share_preview is invalid. Received: " + tag);
                 }
                 // The name shared_x_me is used as it stands, both in the tag and in the binding
                 // class.
@@ -833,121 +832,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_shared_x_me_0".equals(tag)) {
                         return new FragmentSharedXMeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_shared_x_me is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_shared_x_me is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSHARES: {
                     if ("layout/fragment_shares_0".equals(tag)) {
                         return new FragmentSharesBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_shares is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_shares is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTSORTOPTIONS: {
                     if ("layout/fragment_sort_options_0".equals(tag)) {
                         return new FragmentSortOptionsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_sort_options is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_sort_options is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTVERIFICATIONPHONE: {
                     if ("layout/fragment_verification_phone_0".equals(tag)) {
                         return new FragmentVerificationPhoneBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_verification_phone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_verification_phone is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMARCHIVE: {
                     if ("layout/item_archive_0".equals(tag)) {
                         return new ItemArchiveBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_archive is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_archive is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMARCHIVEONBOARDING: {
                     if ("layout/item_archive_onboarding_0".equals(tag)) {
                         return new ItemArchiveOnboardingBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_archive_onboarding is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_archive_onboarding is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMDOWNLOAD: {
                     if ("layout/item_download_0".equals(tag)) {
                         return new ItemDownloadBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_download is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_download is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMFILEPREVIEW: {
                     if ("layout/item_file_preview_0".equals(tag)) {
                         return new ItemFilePreviewBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_file_preview is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_file_preview is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMGRIDRECORD: {
                     if ("layout/item_grid_record_0".equals(tag)) {
                         return new ItemGridRecordBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_grid_record is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_grid_record is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMINVITATION: {
                     if ("layout/item_invitation_0".equals(tag)) {
                         return new ItemInvitationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_invitation is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_invitation is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLISTRECORD: {
                     if ("layout/item_list_record_0".equals(tag)) {
                         return new ItemListRecordBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_list_record is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_list_record is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMEMBER: {
                     if ("layout/item_member_0".equals(tag)) {
                         return new ItemMemberBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_member is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_member is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMENUSHARE: {
                     if ("layout/item_menu_share_0".equals(tag)) {
                         return new ItemMenuShareBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_menu_share is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_menu_share is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMILESTONE: {
                     if ("layout/item_milestone_0".equals(tag)) {
                         return new ItemMilestoneBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_milestone is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_milestone is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMNOTIFICATION: {
                     if ("layout/item_notification_0".equals(tag)) {
                         return new ItemNotificationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_notification is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMONLINEPRESENCE: {
                     if ("layout/item_online_presence_0".equals(tag)) {
                         return new ItemOnlinePresenceBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_online_presence is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_online_presence is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPUBLICARCHIVE: {
                     if ("layout/item_public_archive_0".equals(tag)) {
                         return new ItemPublicArchiveBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_public_archive is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_public_archive is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSHARE: {
                     if ("layout/item_share_0".equals(tag)) {
                         return new ItemShareBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_share is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMUPLOAD: {
                     if ("layout/item_upload_0".equals(tag)) {
                         return new ItemUploadBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for item_upload is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_upload is invalid. Received: " + tag);
                 }
                 case  LAYOUT_NAVMAINHEADER: {
                     if ("layout/nav_main_header_0".equals(tag)) {
                         return new NavMainHeaderBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(MessageBuilder.concat("The tag for nav_main_header is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for nav_main_header is invalid. Received: " + tag);
                 }
             }
         }

@@ -21,7 +21,6 @@ import org.priveno.permanent.models.Record;
 import org.priveno.permanent.models.Share;
 import org.priveno.permanent.ui.BindingAdaptersKt;
 
-import unnamed.StringOperations;
 
 /**
  * Binds one Record to a grid cell: the record thumbnail and name, up to three shared-archive
@@ -188,7 +187,7 @@ public class ItemGridRecordBindingImpl extends org.priveno.permanent.databinding
                 recordSharesSize = 0;
             }
             // "+N" for the archives beyond the three shown thumbnails
-            extraArchivesText = StringOperations.prepend("+", Integer.toString(recordSharesSize - 3));
+            extraArchivesText = "+" + Integer.toString(recordSharesSize - 3);
         } else {
             recordSharesSize = 0;
             recordHasShares = false;

@@ -19,7 +19,6 @@ import org.priveno.permanent.models.RecordType;
 import org.priveno.permanent.models.Share;
 import org.priveno.permanent.ui.BindingAdaptersKt;
 
-import unnamed.RememberHelper;
 
 /**
  * Binds one Record to a swipeable list row. Bits 0x1, 0x2 and 0x4 of mDirtyFlags mark changes to
@@ -275,7 +274,7 @@ public class ItemListRecordBindingImpl extends ItemListRecordBinding {
                 sharesSize = shares.size();
             }
             // Shown only when there are more than three shares; five shares give "+2".
-            extraArchivesText = RememberHelper.concat("+", Integer.toString(sharesSize - 3));
+            extraArchivesText = "+" + Integer.toString(sharesSize - 3);
         } else {
             extraArchivesText = null;
             hasShares = false;

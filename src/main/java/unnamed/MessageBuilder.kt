@@ -1,6 +1,0 @@
-package unnamed
-
-object MessageBuilder {
-    @JvmStatic
-    fun concat(prefix: String, value: Any?): String = prefix + value
-}
