@@ -17,7 +17,7 @@ class DeleteClickListener(
     val source: Int
 ) : View.OnClickListener {
 
-    override fun onClick(p0: View) {
+    override fun onClick(view: View) {
         // 0 expects a ManageTagsFragment with a Tag; any other value expects a PublicFilesFragment
         // with a Record, and the casts throw if these differ.
         when (source) {

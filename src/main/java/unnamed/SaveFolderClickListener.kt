@@ -8,7 +8,7 @@ import org.priveno.permanent.ui.myFiles.saveToPermanent.ChooseFolderFragment
 
 class SaveFolderClickListener(val fragment: ChooseFolderFragment, val dialog: AlertDialog) : View.OnClickListener {
 
-    override fun onClick(p0: View) {
+    override fun onClick(view: View) {
         val containerFragment = PublicFilesContainerFragment()
         // Stored on the chooser before showing; the observer is registered first so no save event
         // is missed.
