@@ -17,14 +17,12 @@ class DialogConfirmClickListener(
         // fragment makes the cast throw ClassCastException before the dialog is dismissed.
         when (mode) {
             0 -> {
-                val viewModel = (myPermanentBasedFragment as MyFilesFragment).viewModel
-                viewModel.deleteSelectedRecords()
+                (myPermanentBasedFragment as MyFilesFragment).viewModel.deleteSelectedRecords()
                 dialog.dismiss()
             }
 
             else -> {
-                val sharedViewModel = (myPermanentBasedFragment as SharedXMeFragment).viewModel
-                sharedViewModel.cancelAllUploads()
+                (myPermanentBasedFragment as SharedXMeFragment).viewModel.cancelAllUploads()
                 dialog.dismiss()
             }
         }

@@ -23,7 +23,6 @@ class ListenerAdapter(private val wrapped: Any) :
     }
 
     override fun then(result: Void?): Task<Boolean> {
-        val remoteConfig = wrapped as FirebaseRemoteConfig
-        return remoteConfig.activate()
+        return (wrapped as FirebaseRemoteConfig).activate()
     }
 }

@@ -9,11 +9,9 @@ class NewFolderClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val arguments = fragment.arguments
         val navigationFolderIdentifier =
-            arguments?.getParcelable<NavigationFolderIdentifier>("folder_identifier")
+            fragment.arguments?.getParcelable<NavigationFolderIdentifier>("folder_identifier")
 
-        val dialogViewModel = fragment.dialogViewModel
-        dialogViewModel.createNewFolder(navigationFolderIdentifier)
+        fragment.dialogViewModel.createNewFolder(navigationFolderIdentifier)
     }
 }

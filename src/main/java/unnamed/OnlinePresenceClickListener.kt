@@ -14,7 +14,6 @@ class OnlinePresenceClickListener(
      * ignored.
      */
     override fun onClick(view: View?) {
-        val callback = viewHolder.listener
-        callback.onOptionsClick(profileItem)
+        viewHolder.listener.onOptionsClick(profileItem)
     }
 }
