@@ -7,7 +7,7 @@ import org.priveno.permanent.viewmodels.EditFileNamesViewModel
  */
 class ApplyChangesCountFunction(private val model: EditFileNamesViewModel): (String, Boolean, String) -> Unit {
 
-    override fun invoke(text: String, isTextTab: Boolean, count: String) {
-        model.applyChanges(text, isTextTab, count)
+    override fun invoke(text: String, before: Boolean, count: String) {
+        model.applyChanges(text, before, count)
     }
 }

@@ -7,7 +7,7 @@ import org.priveno.permanent.viewmodels.EditFileNamesViewModel
  */
 class ApplyChangesDateFunction(private val model: EditFileNamesViewModel): (String, Boolean, SequenceDateOptions) -> Unit {
 
-    override fun invoke(text: String, isTextTab: Boolean, option: SequenceDateOptions) {
-        model.applyChanges(text, isTextTab, option)
+    override fun invoke(text: String, before: Boolean, option: SequenceDateOptions) {
+        model.applyChanges(text, before, option)
     }
 }

@@ -7,7 +7,7 @@ class FormatCountFunction(private val model: EditFileNamesViewModel): (String, B
     /**
      * The count is forwarded as the raw string, with no parsing here.
      */
-    override fun invoke(text: String, isTextTab: Boolean, count: String) {
-        model.formatCount(text, isTextTab, count)
+    override fun invoke(text: String, before: Boolean, count: String) {
+        model.formatCount(text, before, count)
     }
 }

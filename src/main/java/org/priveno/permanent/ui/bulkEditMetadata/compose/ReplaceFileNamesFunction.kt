@@ -7,5 +7,5 @@ import org.priveno.permanent.viewmodels.EditFileNamesViewModel
  */
 class ReplaceFileNamesFunction(private val model: EditFileNamesViewModel): (String, String) -> Unit {
 
-    override fun invoke(text1: String, text2: String) { model.replace(text1, text2) }
+    override fun invoke(find: String, replacement: String) { model.replace(find, replacement) }
 }

@@ -60,8 +60,8 @@ fun IntroScreen(
 
     // Collapsed, the logo is 136dp and the gap above the buttons is 200dp. Expanded, both become
     // 52dp, giving back 84dp and 148dp of height for the added sections.
-    val spacerHeight120 = if (showAdditionalText) 52.dp else 136.dp
-    val spacerHeight250 = if (showAdditionalText) 52.dp else 200.dp
+    val logoSize = if (showAdditionalText) 52.dp else 136.dp
+    val spacerHeightAboveButtons = if (showAdditionalText) 52.dp else 200.dp
 
     val descriptionText = stringResource(
         if (showAdditionalText) R.string.set_up_your_legacy_plan_description_long
@@ -89,7 +89,7 @@ fun IntroScreen(
         Image(
             painter = painterResource(id = R.drawable.ic_legacy_logo),
             contentDescription = "App Logo",
-            modifier = Modifier.size(spacerHeight120)
+            modifier = Modifier.size(logoSize)
         )
 
         Spacer(modifier = Modifier.height(44.dp))
@@ -156,7 +156,7 @@ fun IntroScreen(
             )
         }
 
-        Spacer(modifier = Modifier.height(spacerHeight250))
+        Spacer(modifier = Modifier.height(spacerHeightAboveButtons))
 
         // This button navigates whether or not the screen is expanded.
         Button(
