@@ -9,7 +9,7 @@ import androidx.compose.runtime.toMutableStateList
  * types, and an entry with the wrong shape throws a ClassCastException.
  */
 object GoalsRestorer : Function1<List<*>, SnapshotStateList<OnboardingGoal>> {
-    override fun invoke(p1: List<*>): SnapshotStateList<OnboardingGoal> {
-        return p1.map { OnboardingGoal(OnboardingGoalType.values()[(it as List<*>)[0] as Int], (it)[1] as String, mutableStateOf((it)[2] as Boolean)) }.toMutableStateList()
+    override fun invoke(saved: List<*>): SnapshotStateList<OnboardingGoal> {
+        return saved.map { OnboardingGoal(OnboardingGoalType.values()[(it as List<*>)[0] as Int], (it)[1] as String, mutableStateOf((it)[2] as Boolean)) }.toMutableStateList()
     }
 }

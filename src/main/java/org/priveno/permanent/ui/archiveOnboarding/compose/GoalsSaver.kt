@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  * this same order.
  */
 object GoalsSaver : Function2<SaverScope, androidx.compose.runtime.snapshots.SnapshotStateList<OnboardingGoal>, List<Any>> {
-    override fun invoke(p1: SaverScope, p2: SnapshotStateList<OnboardingGoal>): List<Any> {
-        return p2.map { listOf(it.type.ordinal, it.description, it.isChecked.value) }
+    override fun invoke(scope: SaverScope, goals: SnapshotStateList<OnboardingGoal>): List<Any> {
+        return goals.map { listOf(it.type.ordinal, it.description, it.isChecked.value) }
     }
 }

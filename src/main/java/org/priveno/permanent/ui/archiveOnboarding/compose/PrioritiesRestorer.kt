@@ -9,7 +9,7 @@ import androidx.compose.runtime.toMutableStateList
  * types, and an entry with the wrong shape throws a ClassCastException.
  */
 object PrioritiesRestorer : Function1<List<*>, SnapshotStateList<OnboardingPriority>> {
-    override fun invoke(p1: List<*>): SnapshotStateList<OnboardingPriority> {
-        return p1.map { OnboardingPriority(OnboardingPriorityType.values()[(it as List<*>)[0] as Int], (it)[1] as String, mutableStateOf((it)[2] as Boolean)) }.toMutableStateList()
+    override fun invoke(saved: List<*>): SnapshotStateList<OnboardingPriority> {
+        return saved.map { OnboardingPriority(OnboardingPriorityType.values()[(it as List<*>)[0] as Int], (it)[1] as String, mutableStateOf((it)[2] as Boolean)) }.toMutableStateList()
     }
 }

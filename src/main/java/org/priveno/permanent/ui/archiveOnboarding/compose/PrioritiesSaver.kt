@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  * fields in exactly this order.
  */
 object PrioritiesSaver : Function2<SaverScope, androidx.compose.runtime.snapshots.SnapshotStateList<OnboardingPriority>, List<Any>> {
-    override fun invoke(p1: SaverScope, p2: SnapshotStateList<OnboardingPriority>): List<Any> {
-        return p2.map { listOf(it.type.ordinal, it.description, it.isChecked.value) }
+    override fun invoke(scope: SaverScope, priorities: SnapshotStateList<OnboardingPriority>): List<Any> {
+        return priorities.map { listOf(it.type.ordinal, it.description, it.isChecked.value) }
     }
 }
