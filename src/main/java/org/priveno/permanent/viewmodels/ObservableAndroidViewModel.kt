@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.databinding.Observable
 import androidx.databinding.PropertyChangeRegistry
 import androidx.lifecycle.AndroidViewModel
+import org.priveno.permanent.BR
 
 /**
  * The base of the view models that a binding registers with updateRegistration: an AndroidViewModel that is a
@@ -22,6 +23,6 @@ open class ObservableAndroidViewModel(application: Application) : AndroidViewMod
     }
 
     fun notifyChange() {
-        callbacks.notifyCallbacks(this, 0, null)
+        callbacks.notifyCallbacks(this, BR._all, null)
     }
 }
