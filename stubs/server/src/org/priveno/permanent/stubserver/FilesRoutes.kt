@@ -152,7 +152,7 @@ class FilesRoutes(private val server: StubServer) {
         if (body.has("displayName")) record.name = name(request)
         body.get("description")?.let { record.description = if (it.isJsonNull) null else it.asString }
         body.get("displayDT")?.let { record.displayDT = if (it.isJsonNull) null else it.asLong }
-        body.getAsJsonObject("locnVO")?.let { record.location = it.get("uIAddress")?.takeIf { a -> !a.isJsonNull }?.asString }
+        body.getAsJsonObject("locnVO")?.let { record.location = it.get("uIAddress")?.takeIf { address -> !address.isJsonNull }?.asString }
         body.getAsJsonArray("tagIds")?.let { ids -> record.tagIds.clear(); ids.forEach { record.tagIds.add(it.asInt) } }
         record.updated = System.currentTimeMillis()
         return recordJson(record)
