@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
  * Opens the file-name editor and sends its rename results to the host fragment's observer.
  */
 class ShowFileNamesDialog(private val fragment: EditMetadataFragment, private val lifecycleOwner: LifecycleOwner) : (List<String>) -> Unit{
-    override fun invoke(it: List<String>) {
+    override fun invoke(names: List<String>) {
         fragment.fileNamesFragment = EditFileNamesFragment()
         fragment.fileNamesFragment?.setBundleArguments(fragment.bundleArguments)
         fragment.fileNamesFragment?.show(fragment.parentFragmentManager, fragment.fileNamesFragment?.tag)

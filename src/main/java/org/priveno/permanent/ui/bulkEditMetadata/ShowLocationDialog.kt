@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
  * Opens the location editor and sends its changes to the host fragment's observer.
  */
 class ShowLocationDialog(private val fragment: EditMetadataFragment, private val lifecycleOwner: LifecycleOwner) : (List<String>) -> Unit{
-    override fun invoke(it: List<String>) {
+    override fun invoke(names: List<String>) {
         fragment.locationFragment = EditLocationFragment()
         fragment.locationFragment?.setBundleArguments(fragment.bundleArguments)
         fragment.locationFragment?.show(fragment.parentFragmentManager, fragment.locationFragment?.tag)
