@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -55,7 +56,7 @@ public class ActivityArchiveOnboardingBindingImpl extends ActivityArchiveOnboard
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.ArchiveOnboardingViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -63,7 +64,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         boolean variableSet = true;
         // 11 is the variable id this layout accepts for viewModel. Any other id returns false, so
         // the caller knows it was ignored.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.SplashViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -89,7 +90,7 @@ public class DialogAddMemberBindingImpl extends DialogAddMemberBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the viewModel variable id. Other ids are rejected with false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.AddMemberViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class DialogAddMemberBindingImpl extends DialogAddMemberBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

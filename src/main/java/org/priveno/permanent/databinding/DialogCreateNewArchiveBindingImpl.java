@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 public class DialogCreateNewArchiveBindingImpl extends DialogCreateNewArchiveBinding implements org.priveno.permanent.generated.callback.AfterTextChanged.Listener, org.priveno.permanent.generated.callback.OnClickListener.Listener {
@@ -88,7 +89,7 @@ public class DialogCreateNewArchiveBindingImpl extends DialogCreateNewArchiveBin
         boolean variableSet = true;
         // 11 is the viewModel id, the same id passed to notifyPropertyChanged. Any other id
         // returns false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.CreateNewArchiveViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class DialogCreateNewArchiveBindingImpl extends DialogCreateNewArchiveBin
             // re-registers them.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.generated.callback.OnClickListener;
 import org.priveno.permanent.viewmodels.EditAccessLevelViewModel;
@@ -107,7 +108,7 @@ public class DialogEditAccessLevelBindingImpl extends DialogEditAccessLevelBindi
         boolean variableSet = true;
         // 11 is the id of the viewModel variable, the same id passed to notifyPropertyChanged. Any
         // other id returns false, so the caller knows the variable was not taken.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((EditAccessLevelViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class DialogEditAccessLevelBindingImpl extends DialogEditAccessLevelBindi
             // three LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

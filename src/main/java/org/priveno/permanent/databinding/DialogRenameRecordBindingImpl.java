@@ -20,6 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.generated.callback.AfterTextChanged;
 import org.priveno.permanent.ui.BindingAdaptersKt;
@@ -98,7 +99,7 @@ public class DialogRenameRecordBindingImpl extends DialogRenameRecordBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RenameRecordViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class DialogRenameRecordBindingImpl extends DialogRenameRecordBinding imp
             // three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

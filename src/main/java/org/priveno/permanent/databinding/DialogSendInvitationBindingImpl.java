@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -93,7 +94,7 @@ public class DialogSendInvitationBindingImpl extends DialogSendInvitationBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the viewModel variable id. Any other id is left unset and reported as false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.SendInvitationViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class DialogSendInvitationBindingImpl extends DialogSendInvitationBinding
             // values.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.PermanentApplication;
 import org.priveno.permanent.R;
 import org.priveno.permanent.models.NavigationFolder;
@@ -124,7 +125,7 @@ public class FloatingActionIslandBindingImpl extends FloatingActionIslandBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the variable id of viewModel. Any other id is rejected by returning false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.SelectionViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class FloatingActionIslandBindingImpl extends FloatingActionIslandBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -143,7 +143,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
         // 11 is this layout's id for the view model, the same id given to notifyPropertyChanged.
         // Any other id returns false so the caller knows the variable is not used here. A value of
         // another type fails the cast.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.AccountViewModel) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding implement
             // view model rereads every field.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

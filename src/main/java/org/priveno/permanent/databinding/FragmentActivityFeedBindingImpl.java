@@ -68,7 +68,7 @@ public class FragmentActivityFeedBindingImpl extends FragmentActivityFeedBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the view model id, matching notifyPropertyChanged below. Other ids return false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.ActivityFeedViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentActivityFeedBindingImpl extends FragmentActivityFeedBinding
             // refreshes both views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

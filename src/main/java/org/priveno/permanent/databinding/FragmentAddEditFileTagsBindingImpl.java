@@ -19,6 +19,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.chip.ChipGroup;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.generated.callback.AfterTextChanged;
 import org.priveno.permanent.generated.callback.OnClickListener;
@@ -102,7 +103,7 @@ public class FragmentAddEditFileTagsBindingImpl extends FragmentAddEditFileTagsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the generated id of the "viewModel" variable
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AddEditFileTagsViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentAddEditFileTagsBindingImpl extends FragmentAddEditFileTagsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -123,7 +123,7 @@ public class FragmentAddEditMilestoneBindingImpl extends FragmentAddEditMileston
         boolean variableSet = true;
         // 11 is the viewModel variable id, also used in notifyPropertyChanged. Any other id is
         // rejected by returning false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.AddEditMilestoneViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class FragmentAddEditMilestoneBindingImpl extends FragmentAddEditMileston
             // source.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

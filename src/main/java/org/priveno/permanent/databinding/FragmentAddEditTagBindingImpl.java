@@ -96,7 +96,7 @@ public class FragmentAddEditTagBindingImpl extends FragmentAddEditTagBinding imp
         boolean variableSet = true;
         // 11 is the variable id of viewModel, the same id passed to notifyPropertyChanged. Any
         // other id is left unset, and the method returns false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.AddEditTagViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentAddEditTagBindingImpl extends FragmentAddEditTagBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -60,7 +60,7 @@ public class FragmentAddOptionsBindingImpl extends FragmentAddOptionsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.AddOptionsViewModel) variable);
         }
         else {

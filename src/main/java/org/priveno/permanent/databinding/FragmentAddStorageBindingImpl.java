@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -89,7 +90,7 @@ public class FragmentAddStorageBindingImpl extends FragmentAddStorageBinding imp
         boolean variableSet = true;
         // 11 is the variable id of viewModel. Any other id returns false and leaves this binding
         // unchanged.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.AddStorageViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class FragmentAddStorageBindingImpl extends FragmentAddStorageBinding imp
             // fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -105,7 +106,7 @@ public class FragmentArchiveOnboardingTypeSelectionBindingImpl extends FragmentA
         // Any id other than viewModel (11) returns false and stores nothing.
         boolean variableSet = true;
         // 11 is the id of the viewModel variable
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.ArchiveOnboardingViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentArchiveOnboardingTypeSelectionBindingImpl extends FragmentA
         }
         // Bit 1 schedules the rebind, and 11 tells listeners on this binding that the viewModel
         // property changed.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.models.AccessRole;
 import org.priveno.permanent.ui.BindingAdaptersKt;
@@ -92,7 +93,7 @@ public class FragmentArchiveOptionsBindingImpl extends FragmentArchiveOptionsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id of the "viewModel" variable
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ArchiveOptionsViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentArchiveOptionsBindingImpl extends FragmentArchiveOptionsBin
             // re-read and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.generated.callback.AfterTextChanged;
 import org.priveno.permanent.viewmodels.ArchiveSearchViewModel;
@@ -93,7 +94,7 @@ public class FragmentArchiveSearchBindingImpl extends FragmentArchiveSearchBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id of the "viewModel" variable
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ArchiveSearchViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentArchiveSearchBindingImpl extends FragmentArchiveSearchBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

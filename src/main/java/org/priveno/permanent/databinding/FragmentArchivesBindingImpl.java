@@ -115,7 +115,7 @@ public class FragmentArchivesBindingImpl extends FragmentArchivesBinding impleme
         boolean variableSet = true;
         // 11 is the same id that setViewModel passes to notifyPropertyChanged. Any other id leaves
         // the binding unchanged and returns false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ArchivesViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentArchivesBindingImpl extends FragmentArchivesBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

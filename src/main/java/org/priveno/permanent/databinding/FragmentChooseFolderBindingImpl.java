@@ -115,7 +115,7 @@ public class FragmentChooseFolderBindingImpl extends FragmentChooseFolderBinding
         boolean variableSet = true;
         // 11 is the view model's variable id. Any other id returns false, so the caller knows the
         // variable was not taken.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.ChooseFolderViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentChooseFolderBindingImpl extends FragmentChooseFolderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class FragmentContainerArchivesBindingImpl extends FragmentContainerArchi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.ArchivesContainerViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentContainerArchivesBindingImpl extends FragmentContainerArchi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class FragmentContainerPrivateFilesBindingImpl extends FragmentContainerP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.MyFilesContainerViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentContainerPrivateFilesBindingImpl extends FragmentContainerP
             // clears the title and shows the buttons.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.generated.callback.OnClickListener;
 
@@ -80,7 +81,7 @@ public class FragmentContainerSharedFilesBindingImpl extends FragmentContainerSh
         boolean variableSet = true;
         // 11 is the viewModel variable id. Other ids return false because this layout does not
         // hold them.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.SharedFilesContainerViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentContainerSharedFilesBindingImpl extends FragmentContainerSh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

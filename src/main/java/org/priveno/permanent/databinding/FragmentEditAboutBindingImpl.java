@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.generated.callback.AfterTextChanged;
 import org.priveno.permanent.generated.callback.OnClickListener;
@@ -104,7 +105,7 @@ public class FragmentEditAboutBindingImpl extends FragmentEditAboutBinding imple
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (11 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((EditAboutViewModel) variable);
     } else {
       variableSet = false;
@@ -121,7 +122,7 @@ public class FragmentEditAboutBindingImpl extends FragmentEditAboutBinding imple
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

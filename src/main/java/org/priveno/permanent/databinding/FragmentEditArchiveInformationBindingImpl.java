@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.ContentLoadingProgressBar;
 
+import org.priveno.permanent.BR;
+
 public class FragmentEditArchiveInformationBindingImpl extends FragmentEditArchiveInformationBinding implements org.priveno.permanent.generated.callback.AfterTextChanged.Listener, org.priveno.permanent.generated.callback.OnClickListener.Listener {
 
     /**
@@ -115,7 +117,7 @@ public class FragmentEditArchiveInformationBindingImpl extends FragmentEditArchi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.EditArchiveInformationViewModel) variable);
         } else {
             variableSet = false;
@@ -133,7 +135,7 @@ public class FragmentEditArchiveInformationBindingImpl extends FragmentEditArchi
             mDirtyFlags |= 0x1000L;
         }
         // Id 11 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -109,7 +109,7 @@ public class FragmentFileDetailsBindingImpl extends FragmentFileDetailsBinding {
     boolean variableSet = true;
       // 11 is the variable id of viewModel, the same id passed to notifyPropertyChanged. Any other
       // id returns false because this layout does not use it.
-      if (11 == variableId) {
+      if (BR.viewModel == variableId) {
           setViewModel((org.priveno.permanent.viewmodels.FileDetailsViewModel) variable);
       }
       else {
@@ -128,7 +128,7 @@ public class FragmentFileDetailsBindingImpl extends FragmentFileDetailsBinding {
       // Bit 10 is part of every read mask, so swapping the view model re-reads all ten LiveData.
       mDirtyFlags |= 0x400L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

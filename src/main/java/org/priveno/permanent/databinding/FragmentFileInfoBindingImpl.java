@@ -127,7 +127,7 @@ public class FragmentFileInfoBindingImpl extends FragmentFileInfoBinding impleme
         boolean variableSet = true;
         // 11 is the same id setViewModel passes to notifyPropertyChanged. Any other id returns
         // false, so the caller can tell this layout has no such variable.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.FileInfoViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FragmentFileInfoBindingImpl extends FragmentFileInfoBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         // The dirty bit is set before the rebind is requested, so the scheduled pass sees it.
         super.requestRebind();
     }

@@ -69,7 +69,7 @@ public class FragmentFileMetadataBindingImpl extends FragmentFileMetadataBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.FileMetadataViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentFileMetadataBindingImpl extends FragmentFileMetadataBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
+
 /**
  * Clicks on the retry button return through _internalCallbackOnClick via the
  * OnClickListener.Listener interface.
@@ -74,7 +76,7 @@ public class FragmentFileViewBindingImpl extends FragmentFileViewBinding impleme
         boolean variableSet = true;
         // 11 is the id this binding uses for viewModel, matching notifyPropertyChanged(11). Any
         // other id returns false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.FileViewViewModel) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class FragmentFileViewBindingImpl extends FragmentFileViewBinding impleme
             // five LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

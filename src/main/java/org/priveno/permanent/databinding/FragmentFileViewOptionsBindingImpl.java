@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
+
 /**
  * Handles clicks for all three buttons. _internalCallbackOnClick tells them apart by source id.
  */
@@ -70,7 +72,7 @@ public class FragmentFileViewOptionsBindingImpl extends FragmentFileViewOptionsB
         boolean variableSet = true;
         // 11 is the id used for viewModel, matching notifyPropertyChanged(11). Other ids return
         // false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.FileViewOptionsViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class FragmentFileViewOptionsBindingImpl extends FragmentFileViewOptionsB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 public class FragmentFilesContainerBindingImpl extends FragmentFilesContainerBinding {
@@ -59,7 +60,7 @@ public class FragmentFilesContainerBindingImpl extends FragmentFilesContainerBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id of the "viewModel" variable
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.FilesContainerViewModel) variable);
         }
         else {

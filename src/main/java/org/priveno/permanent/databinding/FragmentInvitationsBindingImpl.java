@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 public class FragmentInvitationsBindingImpl extends FragmentInvitationsBinding implements org.priveno.permanent.generated.callback.OnClickListener.Listener {
@@ -74,7 +75,7 @@ public class FragmentInvitationsBindingImpl extends FragmentInvitationsBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id of the "viewModel" variable
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.InvitationsViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentInvitationsBindingImpl extends FragmentInvitationsBinding i
             // the new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 public class FragmentItemOptionsBindingImpl extends FragmentItemOptionsBinding implements org.priveno.permanent.generated.callback.OnClickListener.Listener {
@@ -78,7 +79,7 @@ public class FragmentItemOptionsBindingImpl extends FragmentItemOptionsBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id of the "viewModel" variable
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.ItemOptionsViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentItemOptionsBindingImpl extends FragmentItemOptionsBinding i
             // from the new view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -66,7 +67,7 @@ public class FragmentLocationSearchBindingImpl extends FragmentLocationSearchBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the generated id of the "viewModel" variable
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.LocationSearchViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentLocationSearchBindingImpl extends FragmentLocationSearchBin
             mDirtyFlags |= 0x2L;
         }
         // 11 is the viewModel variable id, the same one setVariable checks.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -196,7 +196,7 @@ public class FragmentMembersBindingImpl extends FragmentMembersBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the variable id of viewModel
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.MembersViewModel) variable);
         }
         else {
@@ -218,7 +218,7 @@ public class FragmentMembersBindingImpl extends FragmentMembersBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import org.priveno.permanent.BR;
+
 /**
  * Keeps the milestone views in step with MilestoneListViewModel. existsMilestones switches between
  * the list and the empty-state text, and isBusy shows or hides the progress bar.
@@ -79,7 +81,7 @@ public class FragmentMilestoneListBindingImpl extends FragmentMilestoneListBindi
         // layout.
         boolean variableSet = true;
         // 11 is the id of the viewModel variable
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.MilestoneListViewModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class FragmentMilestoneListBindingImpl extends FragmentMilestoneListBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

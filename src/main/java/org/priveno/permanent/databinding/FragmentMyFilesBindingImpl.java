@@ -25,6 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.generated.callback.OnClickListener;
 import org.priveno.permanent.ui.BindingAdaptersKt;
@@ -183,7 +184,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         boolean variableSet = true;
         // 11 is the only variable id this binding accepts, and it is the same id notified in
         // setViewModel. Other ids return false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyFilesViewModel) variable);
         }
         else {
@@ -203,7 +204,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
             // re-registers each LiveData.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.generated.callback.OnClickListener;
 import org.priveno.permanent.viewmodels.OnlinePresenceListViewModel;
 
@@ -79,7 +80,7 @@ public class FragmentOnlinePresenceListBindingImpl extends FragmentOnlinePresenc
         boolean variableSet = true;
         // Only variable id 11 is handled, and it is the same id passed to notifyPropertyChanged in
         // setViewModel. Any other id returns false so the caller knows it was not taken.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.OnlinePresenceListViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentOnlinePresenceListBindingImpl extends FragmentOnlinePresenc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.generated.callback.OnClickListener;
 import org.priveno.permanent.viewmodels.PublicArchiveViewModel;
@@ -88,7 +89,7 @@ public class FragmentPublicArchiveBindingImpl extends FragmentPublicArchiveBindi
         boolean variableSet = true;
         // Only variable id 11 is handled, matching notifyPropertyChanged in setViewModel. Other
         // ids return false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.PublicArchiveViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentPublicArchiveBindingImpl extends FragmentPublicArchiveBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentPublicBindingImpl extends FragmentPublicBinding {
         boolean variableSet = true;
         // 11 is the id for viewModel, the same id that setViewModel passes to
         // notifyPropertyChanged. Any other id returns false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.PublicViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentPublicBindingImpl extends FragmentPublicBinding {
             // three LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

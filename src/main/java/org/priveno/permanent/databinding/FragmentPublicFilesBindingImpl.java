@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.ui.BindingAdaptersKt;
 import org.priveno.permanent.viewmodels.PublicFilesViewModel;
@@ -158,7 +159,7 @@ public class FragmentPublicFilesBindingImpl extends FragmentPublicFilesBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id of the viewModel variable
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.PublicFilesViewModel) variable);
         }
         else {
@@ -176,7 +177,7 @@ public class FragmentPublicFilesBindingImpl extends FragmentPublicFilesBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -63,7 +64,7 @@ public class FragmentPublicFolderBindingImpl extends FragmentPublicFolderBinding
         boolean variableSet = true;
         // 11 identifies viewModel and matches notifyPropertyChanged in setViewModel. Other ids
         // return false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.PublicFolderViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FragmentPublicFolderBindingImpl extends FragmentPublicFolderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

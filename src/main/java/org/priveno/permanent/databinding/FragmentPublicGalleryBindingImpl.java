@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -87,7 +88,7 @@ public class FragmentPublicGalleryBindingImpl extends FragmentPublicGalleryBindi
         // Returning false tells the caller that this binding has no variable with that id.
         boolean variableSet = true;
         // 11 is the variable id of viewModel
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.PublicGalleryViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentPublicGalleryBindingImpl extends FragmentPublicGalleryBindi
             // expressions.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -173,7 +173,7 @@ public class FragmentPublicProfileBindingImpl extends FragmentPublicProfileBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id of the viewModel variable; any other id is refused by returning false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.PublicProfileViewModel) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class FragmentPublicProfileBindingImpl extends FragmentPublicProfileBindi
         }
         // Tells observers of this binding that the viewModel variable changed, using the same id
         // 11.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

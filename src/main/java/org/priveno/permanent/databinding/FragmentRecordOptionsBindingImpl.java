@@ -195,7 +195,7 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
         // changes nothing.
         boolean variableSet = true;
         // 11 is the id of the viewModel variable
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.RecordOptionsViewModel) variable);
         }
         else {
@@ -216,7 +216,7 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
             mDirtyFlags |= 0x400L;
         }
         // 11 is the viewModel property id, the same one setVariable accepts.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -115,7 +115,7 @@ public class FragmentRecordSearchBindingImpl extends FragmentRecordSearchBinding
         // 11 is the variable id of viewModel, the same id passed to notifyPropertyChanged below.
         // Any other id returns false so the caller can tell this layout has no such variable. A
         // value of the wrong type fails the cast.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.RecordSearchViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentRecordSearchBindingImpl extends FragmentRecordSearchBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

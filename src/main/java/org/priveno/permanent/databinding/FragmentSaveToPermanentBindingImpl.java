@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -120,7 +121,7 @@ public class FragmentSaveToPermanentBindingImpl extends FragmentSaveToPermanentB
         boolean variableSet = true;
         // Only variable id 11 is accepted, and it maps to viewModel. Any other id leaves the
         // binding unchanged and returns false.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.SaveToPermanentViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentSaveToPermanentBindingImpl extends FragmentSaveToPermanentB
             // three LiveData values.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

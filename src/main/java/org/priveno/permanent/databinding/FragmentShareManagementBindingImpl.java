@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.generated.callback.AfterTextChanged;
 import org.priveno.permanent.generated.callback.OnCheckedChangeListener;
@@ -220,7 +221,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
         boolean variableSet = true;
         // 11 is the variable id of viewModel. Any other id is rejected with false, and nothing is
         // stored.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShareManagementViewModel) variable);
         }
         else {
@@ -240,7 +241,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
             // twelve LiveData fields. It also reloads the record image.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

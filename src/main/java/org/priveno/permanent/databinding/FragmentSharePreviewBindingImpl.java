@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.ui.shares.PreviewState;
 
@@ -118,7 +119,7 @@ public class FragmentSharePreviewBindingImpl extends FragmentSharePreviewBinding
         boolean variableSet = true;
         // Only variable id 11, the view model, is accepted. Any other id returns false and leaves
         // this binding unchanged.
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.SharePreviewViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentSharePreviewBindingImpl extends FragmentSharePreviewBinding
             mDirtyFlags |= 0x400L;
         }
         // Tells observers of this binding that variable 11 changed, then schedules a pass.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

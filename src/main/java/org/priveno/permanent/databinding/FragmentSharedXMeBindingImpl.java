@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.generated.callback.OnClickListener;
 import org.priveno.permanent.ui.BindingAdaptersKt;
@@ -161,7 +162,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the id of the viewModel variable
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.priveno.permanent.viewmodels.SharedXMeViewModel) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
             mDirtyFlags |= 0x8000L;
         }
         // 11 is the viewModel variable id, the same one checked in setVariable.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

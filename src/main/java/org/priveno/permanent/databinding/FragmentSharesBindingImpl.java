@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -65,7 +66,7 @@ public class FragmentSharesBindingImpl extends FragmentSharesBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (11 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((org.priveno.permanent.viewmodels.SharesViewModel) variable);
     }
     else {
@@ -84,7 +85,7 @@ public class FragmentSharesBindingImpl extends FragmentSharesBinding {
       mDirtyFlags |= 0x2L;
     }
     // 11 is the same variable id that setVariable accepts.
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

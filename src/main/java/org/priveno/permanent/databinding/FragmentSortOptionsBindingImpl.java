@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
+
 /**
  * Hides the button of the sort option already selected and sends each button's click to
  * onSortOptionClicked with its SortType. One listener method serves all six buttons, which are
@@ -94,7 +96,7 @@ public class FragmentSortOptionsBindingImpl extends FragmentSortOptionsBinding i
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 11 is the viewModel variable id, the same one notifyPropertyChanged uses below.
-    if (11 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((org.priveno.permanent.viewmodels.SortOptionsViewModel) variable);
     }
     else {
@@ -111,7 +113,7 @@ public class FragmentSortOptionsBindingImpl extends FragmentSortOptionsBinding i
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

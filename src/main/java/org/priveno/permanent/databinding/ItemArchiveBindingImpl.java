@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
+
 /**
  * Shows one archive row. Accept and decline appear only for PENDING archives; default and options
  * appear otherwise.
@@ -64,7 +66,7 @@ public class ItemArchiveBindingImpl extends ItemArchiveBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the archive variable. Other ids return false.
-        if (1 == variableId) {
+        if (BR.archive == variableId) {
             setArchive((org.priveno.permanent.models.Archive) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemArchiveBindingImpl extends ItemArchiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.archive);
         super.requestRebind();
     }
 

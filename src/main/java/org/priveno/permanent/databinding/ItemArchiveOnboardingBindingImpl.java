@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
+
 /**
  * Onboarding archive row. The accept label is shown only while the archive's status is PENDING.
  */
@@ -56,7 +58,7 @@ public class ItemArchiveOnboardingBindingImpl extends ItemArchiveOnboardingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the archive variable. Other ids return false.
-        if (1 == variableId) {
+        if (BR.archive == variableId) {
             setArchive((org.priveno.permanent.models.Archive) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemArchiveOnboardingBindingImpl extends ItemArchiveOnboardingBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.archive);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         boolean variableSet = true;
         // 2 is the id of the "download" variable. Other ids return false, so the caller knows the
         // variable was not taken.
-        if (2 == variableId) {
+        if (BR.download == variableId) {
             setDownload((org.priveno.permanent.models.Download) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
             // visibility and name together.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.download);
         super.requestRebind();
     }
 

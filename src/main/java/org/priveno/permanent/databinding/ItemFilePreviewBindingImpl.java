@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemFilePreviewBindingImpl extends ItemFilePreviewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the id of the "file" variable. Other ids return false.
-        if (3 == variableId) {
+        if (BR.file == variableId) {
             setFile((org.priveno.permanent.models.File) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemFilePreviewBindingImpl extends ItemFilePreviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.file);
         super.requestRebind();
     }
 

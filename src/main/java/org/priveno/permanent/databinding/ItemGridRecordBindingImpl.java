@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.models.Archive;
 import org.priveno.permanent.models.Record;
@@ -100,7 +101,7 @@ public class ItemGridRecordBindingImpl extends org.priveno.permanent.databinding
         boolean variableSet = true;
         // Variable id 8 is record. Any other id returns false so the caller knows the value was
         // not taken.
-        if (8 == variableId) {
+        if (BR.record == variableId) {
             setRecord((org.priveno.permanent.models.Record) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemGridRecordBindingImpl extends org.priveno.permanent.databinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.record);
         super.requestRebind();
     }
 

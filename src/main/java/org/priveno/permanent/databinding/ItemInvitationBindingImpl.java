@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.models.Invitation;
 
@@ -71,7 +72,7 @@ public class ItemInvitationBindingImpl extends ItemInvitationBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Variable id 4 is invitation. Any other id returns false.
-    if (4 == variableId) {
+    if (BR.invitation == variableId) {
       setInvitation((Invitation) variable);
     }
     else {
@@ -86,7 +87,7 @@ public class ItemInvitationBindingImpl extends ItemInvitationBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.invitation);
     super.requestRebind();
   }
 

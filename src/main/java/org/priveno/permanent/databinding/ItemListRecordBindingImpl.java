@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.models.Archive;
 import org.priveno.permanent.models.Record;
@@ -116,7 +117,7 @@ public class ItemListRecordBindingImpl extends ItemListRecordBinding {
         boolean variableSet = true;
         // 8 is the id of the record variable. Any other id returns false, so the caller can tell
         // it was not consumed.
-        if (8 == variableId) {
+        if (BR.record == variableId) {
             setRecord((org.priveno.permanent.models.Record) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ItemListRecordBindingImpl extends ItemListRecordBinding {
         }
         // Notifies listeners of the record property, then schedules a rebind instead of writing
         // views immediately.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.record);
         super.requestRebind();
     }
 

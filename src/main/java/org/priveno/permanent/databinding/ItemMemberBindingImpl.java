@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemMemberBindingImpl extends ItemMemberBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the member variable. Any other id returns false.
-        if (5 == variableId) {
+        if (BR.member == variableId) {
             setMember((org.priveno.permanent.models.Account) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemMemberBindingImpl extends ItemMemberBinding {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners, then schedules a rebind instead of writing views immediately.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.member);
         super.requestRebind();
     }
 

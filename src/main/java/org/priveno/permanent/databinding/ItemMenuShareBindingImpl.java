@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -74,7 +75,7 @@ public class ItemMenuShareBindingImpl extends ItemMenuShareBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 9 is the id of the share variable. Any other id returns false and changes nothing.
-    if (9 == variableId) {
+    if (BR.share == variableId) {
       setShare((org.priveno.permanent.models.Share) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class ItemMenuShareBindingImpl extends ItemMenuShareBinding {
       // LiveData again.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.share);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 /**
@@ -80,7 +81,7 @@ public class ItemMilestoneBindingImpl extends ItemMilestoneBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 7 is the id of profileItem. Other ids return false.
-    if (7 == variableId) {
+    if (BR.profileItem == variableId) {
       setProfileItem((org.priveno.permanent.models.ProfileItem) variable);
     }
     else {
@@ -95,7 +96,7 @@ public class ItemMilestoneBindingImpl extends ItemMilestoneBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.profileItem);
     super.requestRebind();
   }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
+
 /**
  * Dirty bits: 0x1 means the Notification was replaced and 0x2 means everything is invalid. No
  * id-only views exist, so there is no id table.
@@ -54,7 +56,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 6 is the id of notification. Other ids return false.
-    if (6 == variableId) {
+    if (BR.notification == variableId) {
       setNotification((org.priveno.permanent.models.Notification) variable);
     }
     else {
@@ -69,7 +71,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.notification);
     super.requestRebind();
   }
 

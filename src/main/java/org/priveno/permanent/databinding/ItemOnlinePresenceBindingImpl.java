@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.models.ProfileItem;
 
@@ -79,7 +80,7 @@ public class ItemOnlinePresenceBindingImpl extends ItemOnlinePresenceBinding {
     boolean variableSet = true;
     // This id must match the one given to notifyPropertyChanged in setProfileItem. Any other id
     // returns false.
-    if (7 == variableId) {
+    if (BR.profileItem == variableId) {
       setProfileItem((org.priveno.permanent.models.ProfileItem) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class ItemOnlinePresenceBindingImpl extends ItemOnlinePresenceBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.profileItem);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.models.Archive;
 
@@ -67,7 +68,7 @@ public class ItemPublicArchiveBindingImpl extends ItemPublicArchiveBinding {
     boolean variableSet = true;
     // This id must match the one given to notifyPropertyChanged in setArchive. Other ids return
     // false.
-    if (1 == variableId) {
+    if (BR.archive == variableId) {
       setArchive((org.priveno.permanent.models.Archive) variable);
     }
     else {
@@ -82,7 +83,7 @@ public class ItemPublicArchiveBindingImpl extends ItemPublicArchiveBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.archive);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 import org.priveno.permanent.models.Share;
 
@@ -75,7 +76,7 @@ public class ItemShareBindingImpl extends ItemShareBinding {
     boolean variableSet = true;
     // This id must match the one given to notifyPropertyChanged in setShare. Other ids return
     // false.
-    if (9 == variableId) {
+    if (BR.share == variableId) {
       setShare((org.priveno.permanent.models.Share) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class ItemShareBindingImpl extends ItemShareBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.share);
     super.requestRebind();
   }
 

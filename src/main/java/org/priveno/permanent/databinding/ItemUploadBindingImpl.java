@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.priveno.permanent.BR;
 import org.priveno.permanent.R;
 
 public class ItemUploadBindingImpl extends ItemUploadBinding {
@@ -71,7 +72,7 @@ public class ItemUploadBindingImpl extends ItemUploadBinding {
         boolean variableSet = true;
         // 10 is the id of the upload variable. Any other id is reported as not set by returning
         // false.
-        if (10 == variableId) {
+        if (BR.upload == variableId) {
             setUpload((org.priveno.permanent.models.Upload) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemUploadBindingImpl extends ItemUploadBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.upload);
         super.requestRebind();
     }
 
