@@ -131,7 +131,7 @@ public class DialogAddMemberBindingImpl extends DialogAddMemberBinding implement
         return false;
     }
     private boolean onChangeViewModelCurrentEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class DialogAddMemberBindingImpl extends DialogAddMemberBinding implement
         return false;
     }
     private boolean onChangeViewModelAccessRoleError(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelAccessRoleError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class DialogAddMemberBindingImpl extends DialogAddMemberBinding implement
         return false;
     }
     private boolean onChangeViewModelEmailError(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -158,7 +158,7 @@ public class DialogAddMemberBindingImpl extends DialogAddMemberBinding implement
         return false;
     }
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -167,7 +167,7 @@ public class DialogAddMemberBindingImpl extends DialogAddMemberBinding implement
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.AddMemberViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -132,7 +132,7 @@ public class DialogCreateNewArchiveBindingImpl extends DialogCreateNewArchiveBin
         return false;
     }
     private boolean onChangeViewModelArchiveTypeError(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelArchiveTypeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class DialogCreateNewArchiveBindingImpl extends DialogCreateNewArchiveBin
         return false;
     }
     private boolean onChangeViewModelNameError(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +150,7 @@ public class DialogCreateNewArchiveBindingImpl extends DialogCreateNewArchiveBin
         return false;
     }
     private boolean onChangeViewModelCurrentName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -159,7 +159,7 @@ public class DialogCreateNewArchiveBindingImpl extends DialogCreateNewArchiveBin
         return false;
     }
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -168,7 +168,7 @@ public class DialogCreateNewArchiveBindingImpl extends DialogCreateNewArchiveBin
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.CreateNewArchiveViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

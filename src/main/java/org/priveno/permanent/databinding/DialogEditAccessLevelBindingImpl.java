@@ -150,7 +150,7 @@ public class DialogEditAccessLevelBindingImpl extends DialogEditAccessLevelBindi
     }
     private boolean onChangeViewModelIsBusy(MutableLiveData<Boolean> ViewModelIsBusy, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class DialogEditAccessLevelBindingImpl extends DialogEditAccessLevelBindi
         return false;
     }
     private boolean onChangeViewModelEmail(MutableLiveData<String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +168,7 @@ public class DialogEditAccessLevelBindingImpl extends DialogEditAccessLevelBindi
         return false;
     }
     private boolean onChangeViewModelFullName(MutableLiveData<String> ViewModelFullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -177,7 +177,7 @@ public class DialogEditAccessLevelBindingImpl extends DialogEditAccessLevelBindi
         return false;
     }
     private boolean onChangeViewModel(EditAccessLevelViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

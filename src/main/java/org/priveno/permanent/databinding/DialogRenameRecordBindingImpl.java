@@ -137,7 +137,7 @@ public class DialogRenameRecordBindingImpl extends DialogRenameRecordBinding imp
         return false;
     }
     private boolean onChangeViewModelCurrentRecordName(MutableLiveData<String> ViewModelCurrentRecordName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class DialogRenameRecordBindingImpl extends DialogRenameRecordBinding imp
         return false;
     }
     private boolean onChangeViewModelIsBusy(MutableLiveData<Boolean> ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class DialogRenameRecordBindingImpl extends DialogRenameRecordBinding imp
         return false;
     }
     private boolean onChangeViewModelNameError(LiveData<Integer> ViewModelNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +164,7 @@ public class DialogRenameRecordBindingImpl extends DialogRenameRecordBinding imp
         return false;
     }
     private boolean onChangeViewModel(RenameRecordViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

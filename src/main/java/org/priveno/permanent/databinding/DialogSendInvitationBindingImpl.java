@@ -142,7 +142,7 @@ public class DialogSendInvitationBindingImpl extends DialogSendInvitationBinding
     }
     // fieldId 0 stands for a change of all properties
     private boolean onChangeViewModelCurrentEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class DialogSendInvitationBindingImpl extends DialogSendInvitationBinding
         return false;
     }
     private boolean onChangeViewModelEmailError(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class DialogSendInvitationBindingImpl extends DialogSendInvitationBinding
         return false;
     }
     private boolean onChangeViewModelNameError(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class DialogSendInvitationBindingImpl extends DialogSendInvitationBinding
         return false;
     }
     private boolean onChangeViewModelCurrentName(androidx.lifecycle.LiveData<java.lang.String> ViewModelCurrentName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -178,7 +178,7 @@ public class DialogSendInvitationBindingImpl extends DialogSendInvitationBinding
         return false;
     }
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -187,7 +187,7 @@ public class DialogSendInvitationBindingImpl extends DialogSendInvitationBinding
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.SendInvitationViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -174,7 +174,7 @@ public class FloatingActionIslandBindingImpl extends FloatingActionIslandBinding
     private boolean onChangeViewModelCurrentFolder(androidx.lifecycle.MutableLiveData<org.priveno.permanent.models.NavigationFolder> ViewModelCurrentFolder, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the property dirty. Other field ids
         // are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class FloatingActionIslandBindingImpl extends FloatingActionIslandBinding
         return false;
     }
     private boolean onChangeViewModelIsRelocationMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsRelocationMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class FloatingActionIslandBindingImpl extends FloatingActionIslandBinding
         return false;
     }
     private boolean onChangeViewModelRelocationIslandState(androidx.lifecycle.MutableLiveData<org.priveno.permanent.ui.RelocationIslandState> ViewModelRelocationIslandState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class FloatingActionIslandBindingImpl extends FloatingActionIslandBinding
         return false;
     }
     private boolean onChangeViewModelRecordsToRelocate(androidx.lifecycle.MutableLiveData<java.util.List<org.priveno.permanent.models.Record>> ViewModelRecordsToRelocate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -210,7 +210,7 @@ public class FloatingActionIslandBindingImpl extends FloatingActionIslandBinding
         return false;
     }
     private boolean onChangeViewModelSelectedRecordsSize(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedRecordsSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -219,7 +219,7 @@ public class FloatingActionIslandBindingImpl extends FloatingActionIslandBinding
         return false;
     }
     private boolean onChangeViewModelShowActionIsland(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowActionIsland, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -228,7 +228,7 @@ public class FloatingActionIslandBindingImpl extends FloatingActionIslandBinding
         return false;
     }
     private boolean onChangeViewModelModificationType(androidx.lifecycle.MutableLiveData<org.priveno.permanent.ui.myFiles.ModificationType> ViewModelModificationType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -237,7 +237,7 @@ public class FloatingActionIslandBindingImpl extends FloatingActionIslandBinding
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.SelectionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

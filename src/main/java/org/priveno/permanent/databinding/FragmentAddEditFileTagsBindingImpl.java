@@ -138,7 +138,7 @@ public class FragmentAddEditFileTagsBindingImpl extends FragmentAddEditFileTagsB
     }
     private boolean onChangeViewModelNewTagName(LiveData<String> ViewModelNewTagName, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class FragmentAddEditFileTagsBindingImpl extends FragmentAddEditFileTagsB
         return false;
     }
     private boolean onChangeViewModelIsBusy(LiveData<Boolean> ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +156,7 @@ public class FragmentAddEditFileTagsBindingImpl extends FragmentAddEditFileTagsB
         return false;
     }
     private boolean onChangeViewModel(AddEditFileTagsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

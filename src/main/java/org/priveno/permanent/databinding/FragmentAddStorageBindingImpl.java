@@ -130,7 +130,7 @@ public class FragmentAddStorageBindingImpl extends FragmentAddStorageBinding imp
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
         // Only fieldId 0 marks this source dirty. Any other id returns false and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class FragmentAddStorageBindingImpl extends FragmentAddStorageBinding imp
         return false;
     }
     private boolean onChangeViewModelGbEndowed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGbEndowed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +148,7 @@ public class FragmentAddStorageBindingImpl extends FragmentAddStorageBinding imp
         return false;
     }
     private boolean onChangeViewModelAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,7 +157,7 @@ public class FragmentAddStorageBindingImpl extends FragmentAddStorageBinding imp
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.AddStorageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

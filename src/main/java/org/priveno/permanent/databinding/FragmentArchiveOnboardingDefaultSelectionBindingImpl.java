@@ -99,7 +99,7 @@ public class FragmentArchiveOnboardingDefaultSelectionBindingImpl extends Fragme
         return false;
     }
     private boolean onChangeViewModelConfirmationText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelConfirmationText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class FragmentArchiveOnboardingDefaultSelectionBindingImpl extends Fragme
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.ArchiveOnboardingViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Marks the model dirty. Because 0x2 is inside 0x7, the confirmationText
                     // LiveData is fetched again.

@@ -146,7 +146,7 @@ public class FragmentArchiveOnboardingTypeSelectionBindingImpl extends FragmentA
     private boolean onChangeViewModelSelectedArchiveType(androidx.lifecycle.MutableLiveData<java.lang.Object> ViewModelSelectedArchiveType, int fieldId) {
         // Only a whole-object change (fieldId 0) marks bit 0. Any specific property id is ignored
         // and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class FragmentArchiveOnboardingTypeSelectionBindingImpl extends FragmentA
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.ArchiveOnboardingViewModel ViewModel, int fieldId) {
         // As above, only fieldId 0 marks the view model dirty (bit 1).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

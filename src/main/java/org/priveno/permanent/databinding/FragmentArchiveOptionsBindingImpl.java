@@ -136,7 +136,7 @@ public class FragmentArchiveOptionsBindingImpl extends FragmentArchiveOptionsBin
         return false;
     }
     private boolean onChangeViewModelAccessRole(MutableLiveData<AccessRole> ViewModelAccessRole, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class FragmentArchiveOptionsBindingImpl extends FragmentArchiveOptionsBin
         return false;
     }
     private boolean onChangeViewModelIsCurrentArchive(MutableLiveData<Boolean> ViewModelIsCurrentArchive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class FragmentArchiveOptionsBindingImpl extends FragmentArchiveOptionsBin
         return false;
     }
     private boolean onChangeViewModel(ArchiveOptionsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class FragmentArchiveOptionsBindingImpl extends FragmentArchiveOptionsBin
         return false;
     }
     private boolean onChangeViewModelArchiveName(MutableLiveData<String> ViewModelArchiveName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -172,7 +172,7 @@ public class FragmentArchiveOptionsBindingImpl extends FragmentArchiveOptionsBin
         return false;
     }
     private boolean onChangeViewModelArchiveThumb(MutableLiveData<String> ViewModelArchiveThumb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -130,7 +130,7 @@ public class FragmentArchiveSearchBindingImpl extends FragmentArchiveSearchBindi
         return false;
     }
     private boolean onChangeViewModelCurrentSearchQuery(MutableLiveData<String> ViewModelCurrentSearchQuery, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class FragmentArchiveSearchBindingImpl extends FragmentArchiveSearchBindi
         return false;
     }
     private boolean onChangeViewModelExistsRecords(MutableLiveData<Boolean> ViewModelExistsRecords, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +148,7 @@ public class FragmentArchiveSearchBindingImpl extends FragmentArchiveSearchBindi
         return false;
     }
     private boolean onChangeViewModelIsBusy(MutableLiveData<Boolean> ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,7 +157,7 @@ public class FragmentArchiveSearchBindingImpl extends FragmentArchiveSearchBindi
         return false;
     }
     private boolean onChangeViewModel(ArchiveSearchViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -113,7 +113,7 @@ public class FragmentContainerSharedFilesBindingImpl extends FragmentContainerSh
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.SharedFilesContainerViewModel ViewModel, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the binding dirty. Notifications about
         // single properties return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

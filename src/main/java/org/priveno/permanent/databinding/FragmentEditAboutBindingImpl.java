@@ -151,7 +151,7 @@ public class FragmentEditAboutBindingImpl extends FragmentEditAboutBinding imple
    * fieldId 0 means the LiveData value changed; any other id is ignored.
    */
   private boolean onChangeViewModelIsBusy(MutableLiveData<Boolean> ViewModelIsBusy, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }
@@ -162,7 +162,7 @@ public class FragmentEditAboutBindingImpl extends FragmentEditAboutBinding imple
 
   private boolean onChangeViewModelLongDescriptionHint(
       LiveData<String> ViewModelLongDescriptionHint, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -173,7 +173,7 @@ public class FragmentEditAboutBindingImpl extends FragmentEditAboutBinding imple
 
   private boolean onChangeViewModelLongDescription(LiveData<String> ViewModelLongDescription,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x4L;
       }
@@ -184,7 +184,7 @@ public class FragmentEditAboutBindingImpl extends FragmentEditAboutBinding imple
 
   private boolean onChangeViewModelLongDescriptionLabel(LiveData<String> ViewModelLongDescriptionLabel,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
@@ -194,7 +194,7 @@ public class FragmentEditAboutBindingImpl extends FragmentEditAboutBinding imple
   }
 
   private boolean onChangeViewModel(EditAboutViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x10L;
       }
@@ -205,7 +205,7 @@ public class FragmentEditAboutBindingImpl extends FragmentEditAboutBinding imple
 
   private boolean onChangeViewModelShortDescription(LiveData<String> ViewModelShortDescription,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
       }
@@ -216,7 +216,7 @@ public class FragmentEditAboutBindingImpl extends FragmentEditAboutBinding imple
 
   private boolean onChangeViewModelShortDescriptionCharsNr(
       LiveData<String> ViewModelShortDescriptionCharsNr, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x40L;
       }

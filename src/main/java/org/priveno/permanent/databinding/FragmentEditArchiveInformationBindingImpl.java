@@ -155,8 +155,8 @@ public class FragmentEditArchiveInformationBindingImpl extends FragmentEditArchi
             case 10:
             case 11:
             case 12:
-                // each local field owns the dirty bit at its own index; fieldId 0 means the whole object changed
-                if (fieldId == 0) {
+                // each local field owns the dirty bit at its own index; BR._all means the whole object changed
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         mDirtyFlags |= 1L << localFieldId;
                     }

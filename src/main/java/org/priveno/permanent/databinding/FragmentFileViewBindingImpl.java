@@ -125,7 +125,7 @@ public class FragmentFileViewBindingImpl extends FragmentFileViewBinding impleme
      * and returns false.
      */
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class FragmentFileViewBindingImpl extends FragmentFileViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelFilePath(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFilePath, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +143,7 @@ public class FragmentFileViewBindingImpl extends FragmentFileViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsPDF(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsPDF, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -152,7 +152,7 @@ public class FragmentFileViewBindingImpl extends FragmentFileViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsError(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -161,7 +161,7 @@ public class FragmentFileViewBindingImpl extends FragmentFileViewBinding impleme
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.FileViewViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -170,7 +170,7 @@ public class FragmentFileViewBindingImpl extends FragmentFileViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsVideo(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsVideo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

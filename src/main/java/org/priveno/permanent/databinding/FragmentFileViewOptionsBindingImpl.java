@@ -111,7 +111,7 @@ public class FragmentFileViewOptionsBindingImpl extends FragmentFileViewOptionsB
     }
     private boolean onChangeViewModelShouldHideShareViaPermanentButton(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShouldHideShareViaPermanentButton, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class FragmentFileViewOptionsBindingImpl extends FragmentFileViewOptionsB
         return false;
     }
     private boolean onChangeViewModelShouldHideShareToAnotherAppButton(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShouldHideShareToAnotherAppButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -129,7 +129,7 @@ public class FragmentFileViewOptionsBindingImpl extends FragmentFileViewOptionsB
         return false;
     }
     private boolean onChangeViewModelShouldHideCopyLinkButton(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShouldHideCopyLinkButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -138,7 +138,7 @@ public class FragmentFileViewOptionsBindingImpl extends FragmentFileViewOptionsB
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.FileViewOptionsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -85,7 +85,7 @@ public class FragmentFilesContainerBindingImpl extends FragmentFilesContainerBin
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.FilesContainerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -111,7 +111,7 @@ public class FragmentInvitationsBindingImpl extends FragmentInvitationsBinding i
     }
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
         // A fieldId of 0 means the whole object changed, and any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class FragmentInvitationsBindingImpl extends FragmentInvitationsBinding i
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.InvitationsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

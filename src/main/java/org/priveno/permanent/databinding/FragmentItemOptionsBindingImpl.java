@@ -117,7 +117,7 @@ public class FragmentItemOptionsBindingImpl extends FragmentItemOptionsBinding i
         return false;
     }
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class FragmentItemOptionsBindingImpl extends FragmentItemOptionsBinding i
         return false;
     }
     private boolean onChangeViewModelItemName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelItemName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class FragmentItemOptionsBindingImpl extends FragmentItemOptionsBinding i
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.ItemOptionsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -102,7 +102,7 @@ public class FragmentLocationSearchBindingImpl extends FragmentLocationSearchBin
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.LiveData ViewModelIsBusy, int fieldId) {
         // Only a whole-value change (field id 0) dirties the binding. Other ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +111,7 @@ public class FragmentLocationSearchBindingImpl extends FragmentLocationSearchBin
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.LocationSearchViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

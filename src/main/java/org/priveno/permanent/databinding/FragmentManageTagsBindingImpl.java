@@ -158,7 +158,7 @@ public class FragmentManageTagsBindingImpl extends FragmentManageTagsBinding imp
     private boolean onChangeViewModelTagsCount(androidx.lifecycle.LiveData ViewModelTagsCount, int fieldId) {
         // Only a whole-value change (field id 0) dirties the binding. Other ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class FragmentManageTagsBindingImpl extends FragmentManageTagsBinding imp
         return false;
     }
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class FragmentManageTagsBindingImpl extends FragmentManageTagsBinding imp
         return false;
     }
     private boolean onChangeViewModelArchiveName(androidx.lifecycle.LiveData ViewModelArchiveName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +185,7 @@ public class FragmentManageTagsBindingImpl extends FragmentManageTagsBinding imp
         return false;
     }
     private boolean onChangeViewModelSearchString(androidx.lifecycle.MutableLiveData ViewModelSearchString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +194,7 @@ public class FragmentManageTagsBindingImpl extends FragmentManageTagsBinding imp
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.ManageTagsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

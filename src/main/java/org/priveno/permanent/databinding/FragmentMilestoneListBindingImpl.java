@@ -118,7 +118,7 @@ public class FragmentMilestoneListBindingImpl extends FragmentMilestoneListBindi
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, marks a rebind. Any other field id
         // returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -127,7 +127,7 @@ public class FragmentMilestoneListBindingImpl extends FragmentMilestoneListBindi
         return false;
     }
     private boolean onChangeViewModelExistsMilestones(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExistsMilestones, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class FragmentMilestoneListBindingImpl extends FragmentMilestoneListBindi
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.MilestoneListViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

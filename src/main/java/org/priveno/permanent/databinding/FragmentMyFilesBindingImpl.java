@@ -253,7 +253,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelIsRelocationMode(MutableLiveData<Boolean> ViewModelIsRelocationMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -262,7 +262,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelExistsUploads(MutableLiveData<Boolean> ViewModelExistsUploads, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -271,7 +271,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelExistsFiles(MutableLiveData<Boolean> ViewModelExistsFiles, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -280,7 +280,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelSortName(MutableLiveData<String> ViewModelSortName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -289,7 +289,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelExistsUploads1(MutableLiveData<Boolean> ViewModelExistsUploads, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -298,7 +298,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelSelectedRecordsSize(MutableLiveData<Integer> ViewModelSelectedRecordsSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -307,7 +307,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelIsRoot(MutableLiveData<Boolean> ViewModelIsRoot, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -316,7 +316,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelFolderName(MutableLiveData<String> ViewModelFolderName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -325,7 +325,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelIsSelectionMode(MutableLiveData<Boolean> ViewModelIsSelectionMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -334,7 +334,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelExistsDownloads(MutableLiveData<Boolean> ViewModelExistsDownloads, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -343,7 +343,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelAreAllSelected(MutableLiveData<Boolean> ViewModelAreAllSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -352,7 +352,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelIsListViewMode(MutableLiveData<Boolean> ViewModelIsListViewMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -361,7 +361,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelShowScreenSimplified(MutableLiveData<Boolean> ViewModelShowScreenSimplified, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -370,7 +370,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModelSelectBtnText(MutableLiveData<String> ViewModelSelectBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -379,7 +379,7 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
         return false;
     }
     private boolean onChangeViewModel(MyFilesViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

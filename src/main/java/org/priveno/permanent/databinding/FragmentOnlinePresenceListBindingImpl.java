@@ -117,7 +117,7 @@ public class FragmentOnlinePresenceListBindingImpl extends FragmentOnlinePresenc
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the view dirty. Other ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -126,7 +126,7 @@ public class FragmentOnlinePresenceListBindingImpl extends FragmentOnlinePresenc
         return false;
     }
     private boolean onChangeViewModelExistsOnlinePresences(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExistsOnlinePresences, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class FragmentOnlinePresenceListBindingImpl extends FragmentOnlinePresenc
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.OnlinePresenceListViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -125,7 +125,7 @@ public class FragmentPublicArchiveBindingImpl extends FragmentPublicArchiveBindi
     }
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
         // fieldId 0 is a whole-value change. Other ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -134,7 +134,7 @@ public class FragmentPublicArchiveBindingImpl extends FragmentPublicArchiveBindi
         return false;
     }
     private boolean onChangeViewModelExistsRecords(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExistsRecords, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class FragmentPublicArchiveBindingImpl extends FragmentPublicArchiveBindi
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.PublicArchiveViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -126,7 +126,7 @@ public class FragmentPublicBindingImpl extends FragmentPublicBinding {
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the slot dirty. Other ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class FragmentPublicBindingImpl extends FragmentPublicBinding {
         return false;
     }
     private boolean onChangeViewModelCurrentArchiveThumb(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentArchiveThumb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +144,7 @@ public class FragmentPublicBindingImpl extends FragmentPublicBinding {
         return false;
     }
     private boolean onChangeViewModelProfileBannerThumb(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProfileBannerThumb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -153,7 +153,7 @@ public class FragmentPublicBindingImpl extends FragmentPublicBinding {
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.PublicViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

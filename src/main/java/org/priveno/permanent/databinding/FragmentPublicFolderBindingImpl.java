@@ -96,7 +96,7 @@ public class FragmentPublicFolderBindingImpl extends FragmentPublicFolderBinding
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.PublicFolderViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -105,7 +105,7 @@ public class FragmentPublicFolderBindingImpl extends FragmentPublicFolderBinding
         return false;
     }
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -129,7 +129,7 @@ public class FragmentPublicGalleryBindingImpl extends FragmentPublicGalleryBindi
     }
     // field id 0 means the whole observed object changed
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class FragmentPublicGalleryBindingImpl extends FragmentPublicGalleryBindi
         return false;
     }
     private boolean onChangeViewModelCurrentArchiveThumb(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentArchiveThumb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +147,7 @@ public class FragmentPublicGalleryBindingImpl extends FragmentPublicGalleryBindi
         return false;
     }
     private boolean onChangeViewModelExistsYourArchives(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExistsYourArchives, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -156,7 +156,7 @@ public class FragmentPublicGalleryBindingImpl extends FragmentPublicGalleryBindi
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.PublicGalleryViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

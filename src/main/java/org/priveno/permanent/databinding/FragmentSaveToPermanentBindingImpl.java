@@ -163,7 +163,7 @@ public class FragmentSaveToPermanentBindingImpl extends FragmentSaveToPermanentB
     }
     private boolean onChangeViewModelFolderName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFolderName, int fieldId) {
         // Only fieldId 0 marks the folder name dirty; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class FragmentSaveToPermanentBindingImpl extends FragmentSaveToPermanentB
         return false;
     }
     private boolean onChangeViewModelArchiveName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelArchiveName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +181,7 @@ public class FragmentSaveToPermanentBindingImpl extends FragmentSaveToPermanentB
         return false;
     }
     private boolean onChangeViewModelArchiveThumb(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelArchiveThumb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +194,7 @@ public class FragmentSaveToPermanentBindingImpl extends FragmentSaveToPermanentB
      * ignored.
      */
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.SaveToPermanentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

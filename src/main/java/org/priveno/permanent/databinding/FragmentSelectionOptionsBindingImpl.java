@@ -111,7 +111,7 @@ public class FragmentSelectionOptionsBindingImpl extends FragmentSelectionOption
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.SelectionOptionsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class FragmentSelectionOptionsBindingImpl extends FragmentSelectionOption
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

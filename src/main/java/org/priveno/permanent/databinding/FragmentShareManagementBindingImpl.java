@@ -282,7 +282,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
     private boolean onChangeViewModelSharedWithLabelTxt(MutableLiveData<String> ViewModelSharedWithLabelTxt, int fieldId) {
         // fieldId 0 means the whole value changed, which is how a LiveData update arrives. Other
         // property ids leave the flags alone and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -291,7 +291,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
         return false;
     }
     private boolean onChangeViewModelShareLink(MutableLiveData<String> ViewModelShareLink, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -300,7 +300,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
         return false;
     }
     private boolean onChangeViewModelAutoApprove(MutableLiveData<Boolean> ViewModelAutoApprove, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -309,7 +309,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
         return false;
     }
     private boolean onChangeViewModelSharesSize(MutableLiveData<Integer> ViewModelSharesSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -318,7 +318,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
         return false;
     }
     private boolean onChangeViewModelRecordName(MutableLiveData<String> ViewModelRecordName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -327,7 +327,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
         return false;
     }
     private boolean onChangeViewModelPendingSharesSize(MutableLiveData<Integer> ViewModelPendingSharesSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -336,7 +336,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
         return false;
     }
     private boolean onChangeViewModelMaxUses(MutableLiveData<String> ViewModelMaxUses, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -345,7 +345,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
         return false;
     }
     private boolean onChangeViewModelExpirationDate(MutableLiveData<String> ViewModelExpirationDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -354,7 +354,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
         return false;
     }
     private boolean onChangeViewModelAccessRole(MutableLiveData<AccessRole> ViewModelAccessRole, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -363,7 +363,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
         return false;
     }
     private boolean onChangeViewModelSharePreview(MutableLiveData<Boolean> ViewModelSharePreview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -372,7 +372,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
         return false;
     }
     private boolean onChangeViewModelIsBusy(MutableLiveData<Boolean> ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -381,7 +381,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
         return false;
     }
     private boolean onChangeViewModelAreLinkSettingsVisible(MutableLiveData<Boolean> ViewModelAreLinkSettingsVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -392,7 +392,7 @@ public class FragmentShareManagementBindingImpl extends FragmentShareManagementB
     private boolean onChangeViewModel(ShareManagementViewModel ViewModel, int fieldId) {
         // Only a whole-object change of the view model sets bit 12. Changes to its individual
         // properties are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -237,7 +237,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
     private boolean onChangeViewModelIsRelocationMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsRelocationMode, int fieldId) {
         // A LiveData change arrives with fieldId 0. Any other id returns false, so no rebind
         // follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -246,7 +246,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelExistsUploadsEmptyState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExistsUploads, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -255,7 +255,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelExistsFiles(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExistsFiles, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -264,7 +264,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelSortName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSortName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -273,7 +273,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelExistsUploads(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExistsUploads, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -282,7 +282,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelSelectedRecordsSize(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedRecordsSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -291,7 +291,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelIsRoot(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsRoot, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -300,7 +300,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelFolderName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFolderName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -309,7 +309,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelIsSelectionMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsSelectionMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -318,7 +318,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelExistsDownloads(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExistsDownloads, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -327,7 +327,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelAreAllSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAreAllSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -336,7 +336,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelIsCreateAvailable(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsCreateAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -345,7 +345,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelIsListViewMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsListViewMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -354,7 +354,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelSelectBtnText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSelectBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -363,7 +363,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModelShowScreenSimplified(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowScreenSimplified, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -372,7 +372,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.SharedXMeViewModel ViewModel, int fieldId) {
-        if (fieldId == 0x0L) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }

@@ -101,7 +101,7 @@ public class FragmentSharesBindingImpl extends FragmentSharesBinding {
   }
   private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
     // Only fieldId 0 (whole object) marks dirty. Other ids return false and cause no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -110,7 +110,7 @@ public class FragmentSharesBindingImpl extends FragmentSharesBinding {
     return false;
   }
   private boolean onChangeViewModel(org.priveno.permanent.viewmodels.SharesViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -129,7 +129,7 @@ public class FragmentSortOptionsBindingImpl extends FragmentSortOptionsBinding i
   }
   private boolean onChangeViewModelCurrentSortOption(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentSortOption, int fieldId) {
     // Only fieldId 0 marks dirty. Other property ids return false and trigger no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -138,7 +138,7 @@ public class FragmentSortOptionsBindingImpl extends FragmentSortOptionsBinding i
     return false;
   }
   private boolean onChangeViewModel(org.priveno.permanent.viewmodels.SortOptionsViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

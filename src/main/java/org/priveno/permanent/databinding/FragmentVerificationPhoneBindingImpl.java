@@ -133,7 +133,7 @@ public class FragmentVerificationPhoneBindingImpl extends FragmentVerificationPh
         return false;
     }
     private boolean onChangeViewModelCurrentPhoneNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCurrentPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class FragmentVerificationPhoneBindingImpl extends FragmentVerificationPh
         return false;
     }
     private boolean onChangeViewModelIsBusy(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +151,7 @@ public class FragmentVerificationPhoneBindingImpl extends FragmentVerificationPh
         return false;
     }
     private boolean onChangeViewModelPhoneError(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelPhoneError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -160,7 +160,7 @@ public class FragmentVerificationPhoneBindingImpl extends FragmentVerificationPh
         return false;
     }
     private boolean onChangeViewModel(org.priveno.permanent.viewmodels.PhoneVerificationViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

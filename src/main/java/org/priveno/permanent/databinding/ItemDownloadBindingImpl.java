@@ -110,7 +110,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         return false;
     }
     private boolean onChangeDownloadProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> Download_progress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
         return false;
     }
     private boolean onChangeDownloadIsDownloading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Download_isDownloading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -154,7 +154,7 @@ public class ItemListRecordBindingImpl extends ItemListRecordBinding {
     }
     private boolean onChangeRecordIsSelectMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecordIsSelectMode, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class ItemListRecordBindingImpl extends ItemListRecordBinding {
         return false;
     }
     private boolean onChangeRecordIsChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecordIsChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class ItemListRecordBindingImpl extends ItemListRecordBinding {
         return false;
     }
     private boolean onChangeRecordIsRelocateMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> RecordIsRelocateMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -111,7 +111,7 @@ public class ItemMenuShareBindingImpl extends ItemMenuShareBinding {
    */
   private boolean onChangeShareStatus(androidx.lifecycle.MutableLiveData<org.priveno.permanent.models.Status> ShareStatus, int fieldId) {
     // 0 stands for a change of the whole object
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

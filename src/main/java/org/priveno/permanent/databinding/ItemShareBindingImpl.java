@@ -108,7 +108,7 @@ public class ItemShareBindingImpl extends ItemShareBinding {
   private boolean onChangeShareStatus(androidx.lifecycle.MutableLiveData<org.priveno.permanent.models.Status> ShareStatus, int fieldId) {
     // LiveData updates arrive with fieldId 0. Returning true after setting 0x1 makes the binding
     // schedule a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
