@@ -199,9 +199,9 @@ public class FragmentOnlinePresenceListBindingImpl extends FragmentOnlinePresenc
                     }
                 }
                     // safeUnbox turns a null LiveData or a null value into false, so a missing
-                    // value hides the list and shows the empty message. 0 is View.VISIBLE.
+                    // value hides the list and shows the empty message.
                     if(viewModelExistsOnlinePresencesViewPresent) {
-                        viewModelExistsOnlinePresencesViewVisibleViewPresent = 0;
+                        viewModelExistsOnlinePresencesViewVisibleViewPresent = android.view.View.VISIBLE;
 
                     }
                     else {
@@ -241,7 +241,7 @@ public class FragmentOnlinePresenceListBindingImpl extends FragmentOnlinePresenc
                     // The progress bar shows only while isBusy is true. A null value counts as
                     // false.
                     if(viewModelIsBusyViewPresent) {
-                        viewModelIsBusyViewVisibleViewPresent = 0;
+                        viewModelIsBusyViewVisibleViewPresent = android.view.View.VISIBLE;
 
                     }
                     else {

@@ -203,13 +203,13 @@ public class FragmentPublicArchiveBindingImpl extends FragmentPublicArchiveBindi
                     }
                 }
                     // The sense is inverted here. Records present hides the empty-state views
-                    // (GONE). Absent or null shows them (0 is View.VISIBLE).
+                    // (GONE). Absent or null shows them.
                     if(viewModelExistsRecordsViewPresent) {
                         viewModelExistsRecordsViewVisibleViewPresent = android.view.View.GONE;
 
                     }
                     else {
-                        viewModelExistsRecordsViewVisibleViewPresent = 0;
+                        viewModelExistsRecordsViewVisibleViewPresent = android.view.View.VISIBLE;
 
                     }
             }
@@ -242,7 +242,7 @@ public class FragmentPublicArchiveBindingImpl extends FragmentPublicArchiveBindi
                     // Progress is visible only while isBusy is true. A null value unboxes to
                     // false.
                     if(viewModelIsBusyViewPresent) {
-                        viewModelIsBusyViewVisibleViewPresent = 0;
+                        viewModelIsBusyViewVisibleViewPresent = android.view.View.VISIBLE;
 
                     }
                     else {

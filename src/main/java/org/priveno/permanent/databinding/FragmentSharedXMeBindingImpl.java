@@ -459,10 +459,10 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
                     }
                 }
                 long filesFlags = dirtyFlags & 0x18004L;
-                // 8 is View.GONE and 0 is View.VISIBLE. The view-mode icon and shares list are
+                // The view-mode icon and shares list are
                 // hidden when there are no files.
-                ivViewModeIconVisibility = filesFlags != 0L && noFiles ? 8 : 0;
-                rvSharesVisibility = filesFlags != 0L && !existsFiles ? 8 : 0;
+                ivViewModeIconVisibility = filesFlags != 0L && noFiles ? View.GONE : View.VISIBLE;
+                rvSharesVisibility = filesFlags != 0L && !existsFiles ? View.GONE : View.VISIBLE;
             } else {
                 existsFiles = false;
                 noFiles = false;
@@ -502,9 +502,9 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
                 // The uploads container is hidden when there are no uploads, including when the
                 // value is null.
                 if (!existsUploads) {
-                    clUploadsVisibility = 8;
+                    clUploadsVisibility = View.GONE;
                 } else {
-                    clUploadsVisibility = 0;
+                    clUploadsVisibility = View.VISIBLE;
                 }
             } else {
                 clUploadsVisibility = 0;
@@ -574,9 +574,9 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
                 }
                 // The back button is hidden only at the root.
                 if ((dirtyFlags & 0x18040L) != 0L && isRoot) {
-                    btnBackVisibility = 8;
+                    btnBackVisibility = View.GONE;
                 } else {
-                    btnBackVisibility = 0;
+                    btnBackVisibility = View.VISIBLE;
                 }
             } else {
                 viewModelIsRoot = null;
@@ -602,7 +602,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
                     dirtyFlags |= isSelectionMode ? 68719476736L : 34359738368L;
                 }
                 // The checkbox and clear buttons are visible only in selection mode.
-                selectionModeVisibility = isSelectionMode ? 0 : 8;
+                selectionModeVisibility = isSelectionMode ? View.VISIBLE : View.GONE;
             } else {
                 viewModelIsSelectionMode = null;
                 isSelectionModeValue = null;
@@ -626,9 +626,9 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
                 // The downloads list and its title are hidden together when there are no
                 // downloads.
                 if (!existsDownloads) {
-                    downloadsVisibility = 8;
+                    downloadsVisibility = View.GONE;
                 } else {
-                    downloadsVisibility = 0;
+                    downloadsVisibility = View.VISIBLE;
                 }
             } else {
                 downloadsVisibility = 0;
@@ -781,9 +781,9 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
                 dirtyFlags |= showSortCriteria ? 1048576L : 524288L;
             }
             if (!showSortCriteria) {
-                sortCriteriaVisibility = 8;
+                sortCriteriaVisibility = View.GONE;
             } else {
-                sortCriteriaVisibility = 0;
+                sortCriteriaVisibility = View.VISIBLE;
             }
         } else {
             sortCriteriaVisibility = 0;
@@ -879,14 +879,14 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
                 dirtyFlags |= showNoShares ? 262144L : 131072L;
             }
             if (notRoot) {
-                noFilesVisibility = 0;
+                noFilesVisibility = View.VISIBLE;
             } else {
-                noFilesVisibility = 8;
+                noFilesVisibility = View.GONE;
             }
             if (!showNoShares) {
-                noSharesVisibility = 8;
+                noSharesVisibility = View.GONE;
             } else {
-                noSharesVisibility = 0;
+                noSharesVisibility = View.VISIBLE;
             }
         } else {
             noFilesVisibility = 0;
@@ -1050,7 +1050,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
             if (selectBtnVisibilityFlags != 0L) {
                 dirtyFlags |= hideSelectBtn ? 4194304L : 2097152L;
             }
-            selectBtnVisibility = hideSelectBtn ? 8 : 0;
+            selectBtnVisibility = hideSelectBtn ? View.GONE : View.VISIBLE;
         } else {
             selectBtnVisibility = 0;
         }
@@ -1086,7 +1086,7 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
             if (fabFlags != 0L) {
                 dirtyFlags |= isScreenSimplified ? 4398046511104L : 2199023255552L;
             }
-            fabAddVisibility = isScreenSimplified ? 8 : 0;
+            fabAddVisibility = isScreenSimplified ? View.GONE : View.VISIBLE;
         } else {
             fabAddVisibility = 0;
         }

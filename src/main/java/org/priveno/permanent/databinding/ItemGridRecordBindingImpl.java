@@ -302,7 +302,7 @@ public class ItemGridRecordBindingImpl extends org.priveno.permanent.databinding
         int firstThumbVisibility;
         String firstArchiveThumbUrl;
         if ((dirtyFlags & 0x20L) != 0L) {
-            firstThumbVisibility = 0;
+            firstThumbVisibility = View.VISIBLE;
             Share share = recordShares != null ? recordShares.get(0) : null;
             Archive archive = share != null ? share.getArchive() : null;
             firstArchiveThumbUrl = archive != null ? archive.getThumbURL200() : null;
@@ -357,15 +357,15 @@ public class ItemGridRecordBindingImpl extends org.priveno.permanent.databinding
             if ((dirtyFlags & 3L) != 0L) {
                 dirtyFlags |= sizeAbove0 ? 8192L : 4096L;
             }
-            // 0 is View.VISIBLE and 8 is View.GONE. With 5 shares in the shares view, all three
+            // With 5 shares in the shares view, all three
             // thumbnails show and the count reads "+2". With 2 shares, the third thumbnail and the
             // count are GONE; the count's text is still set but never seen.
-            archiveNameVisibility = showArchiveName ? 0 : 8;
-            extraArchivesVisibility = sizeAbove3 ? 0 : 8;
-            thirdThumbVisibility = sizeAbove2 ? 0 : 8;
-            secondThumbVisibility = sizeAbove1 ? 0 : 8;
+            archiveNameVisibility = showArchiveName ? View.VISIBLE : View.GONE;
+            extraArchivesVisibility = sizeAbove3 ? View.VISIBLE : View.GONE;
+            thirdThumbVisibility = sizeAbove2 ? View.VISIBLE : View.GONE;
+            secondThumbVisibility = sizeAbove1 ? View.VISIBLE : View.GONE;
             if (!sizeAbove0) {
-                firstThumbVisibility = 8;
+                firstThumbVisibility = View.GONE;
             }
         } else {
             // These are placeholders: the apply block below uses the same mask, so they are never
