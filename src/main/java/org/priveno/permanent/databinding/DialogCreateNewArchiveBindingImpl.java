@@ -259,9 +259,8 @@ public class DialogCreateNewArchiveBindingImpl extends DialogCreateNewArchiveBin
                     // Defaults to false, so with no view model or LiveData the progress bar is
                     // GONE.
                     java.lang.Boolean viewModelIsBusyIsBusyBoolean = false;
-                    androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsBusyIsBusy = viewModelIsBusy;
 
-                    if (viewModelIsBusyIsBusy != null) {
+                    if (viewModelIsBusy != null) {
                         // read viewModel.getIsBusy().getValue()
                         viewModelIsBusyIsBusyBoolean = viewModelIsBusy.getValue();
                     }

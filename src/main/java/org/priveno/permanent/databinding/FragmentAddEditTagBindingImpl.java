@@ -345,7 +345,7 @@ public class FragmentAddEditTagBindingImpl extends FragmentAddEditTagBinding imp
 
 
 
-                    ViewModelTagName.setValue(((java.lang.String) (callbackArg_0)));
+                    ViewModelTagName.setValue(callbackArg_0);
                 }
             }
         }

@@ -59,7 +59,7 @@ public class FragmentManageTagsBindingImpl extends FragmentManageTagsBinding imp
 
                     // This change comes back through field 3, sets 0x8 and rebinds the field with
                     // the text it already holds.
-                    viewModelSearchString.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelSearchString.setValue(callbackArg_0);
                 }
             }
         }

@@ -1,6 +1,5 @@
 package org.priveno.permanent.databinding;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -749,16 +748,13 @@ public class FragmentMyFilesBindingImpl extends FragmentMyFilesBinding implement
             if ((dirtyFlags & 0x80000000000000L) != 0L) {
                 dirtyFlags |= areAllSelectedUnboxed ? 0x200000000000000L : 0x100000000000000L;
             }
-            Context context;
             int iconResId;
             if (areAllSelectedUnboxed) {
-                context = btnCheckBox.getContext();
                 iconResId = R.drawable.ic_checkbox_full;
             } else {
-                context = btnCheckBox.getContext();
                 iconResId = R.drawable.ic_checkbox_half_full;
             }
-            checkBoxIcon = AppCompatResources.getDrawable(context, iconResId);
+            checkBoxIcon = AppCompatResources.getDrawable(btnCheckBox.getContext(), iconResId);
         } else {
             checkBoxIcon = null;
         }

@@ -1,6 +1,5 @@
 package org.priveno.permanent.databinding;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -608,16 +607,13 @@ public class FragmentPublicFilesBindingImpl extends FragmentPublicFilesBinding i
             if ((dirtyFlags & 0x20000000000000L) != 0) {
                 dirtyFlags |= areAllSelectedValue ? 0x80000000000000L : 0x40000000000000L;
             }
-            Context context;
             int drawableId;
             if (areAllSelectedValue) {
-                context = btnCheckBox.getContext();
                 drawableId = R.drawable.ic_checkbox_full;
             } else {
-                context = btnCheckBox.getContext();
                 drawableId = R.drawable.ic_checkbox_half_full;
             }
-            btnCheckBoxDrawable = AppCompatResources.getDrawable(context, drawableId);
+            btnCheckBoxDrawable = AppCompatResources.getDrawable(btnCheckBox.getContext(), drawableId);
         }
         // Holds !isCreateAvailable || isRelocationMode. When it is true, the selection mode read
         // below is skipped.

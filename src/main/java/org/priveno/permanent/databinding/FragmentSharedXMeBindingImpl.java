@@ -1,6 +1,5 @@
 package org.priveno.permanent.databinding;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -753,16 +752,13 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
             if (allSelectedFlags != 0L && !areAllSelected) {
                 dirtyFlags |= 0x8000000000000000L;
             }
-            Context context;
             int iconRes;
             if (areAllSelected) {
-                context = btnCheckBox.getContext();
                 iconRes = R.drawable.ic_checkbox_full;
             } else {
-                context = btnCheckBox.getContext();
                 iconRes = R.drawable.ic_checkbox_half_full;
             }
-            checkBoxIcon = AppCompatResources.getDrawable(context, iconRes);
+            checkBoxIcon = AppCompatResources.getDrawable(btnCheckBox.getContext(), iconRes);
         } else {
             checkBoxIcon = null;
         }
@@ -795,18 +791,13 @@ public class FragmentSharedXMeBindingImpl extends FragmentSharedXMeBinding imple
                 noUploads = false;
             }
             if (emptyStateFlags != 0L) {
-                long withFlag;
-                long withExtraFlag;
                 // Bit 24 (0x1000000) marks the fully empty case and gates the isRoot re-read
                 // below. 288230376151711744 is bit 58 and 144115188075855872 is bit 57.
                 if (noUploads) {
-                    withFlag = dirtyFlags | 0x1000000L;
-                    withExtraFlag = 288230376151711744L;
+                    dirtyFlags |= 0x1000000L | 288230376151711744L;
                 } else {
-                    withFlag = dirtyFlags | 0x800000L;
-                    withExtraFlag = 144115188075855872L;
+                    dirtyFlags |= 0x800000L | 144115188075855872L;
                 }
-                dirtyFlags = withFlag | withExtraFlag;
             }
         } else {
             noUploads = false;

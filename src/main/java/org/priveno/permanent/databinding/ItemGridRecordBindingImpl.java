@@ -156,31 +156,21 @@ public class ItemGridRecordBindingImpl extends org.priveno.permanent.databinding
                 recordDisplayName = null;
             }
             if (recordChanged != 0L) {
-                long flagsWithBranch;
-                long branchFlag;
                 // Bits above 0x2 live only in the local copy. They record which branch was taken
                 // and guard later reads in this same pass.
                 if (recordDisplayInShares) {
-                    flagsWithBranch = dirtyFlags | 0x2000000L;
-                    branchFlag = 34359738368L;
+                    dirtyFlags |= 0x2000000L | 34359738368L;
                 } else {
-                    flagsWithBranch = dirtyFlags | 0x1000000L;
-                    branchFlag = 17179869184L;
+                    dirtyFlags |= 0x1000000L | 17179869184L;
                 }
-                dirtyFlags = flagsWithBranch | branchFlag;
             }
             recordHasShares = recordShares != null;
             if ((3L & dirtyFlags) != 0L) {
-                long flagsWithBranch;
-                long branchFlag;
                 if (recordHasShares) {
-                    flagsWithBranch = dirtyFlags | 0x8000L | 0x20000L;
-                    branchFlag = 134217728L;
+                    dirtyFlags |= 0x8000L | 0x20000L | 134217728L;
                 } else {
-                    flagsWithBranch = dirtyFlags | 0x4000L | 0x10000L;
-                    branchFlag = 67108864L;
+                    dirtyFlags |= 0x4000L | 0x10000L | 67108864L;
                 }
-                dirtyFlags = flagsWithBranch | branchFlag;
             }
             if (recordShares != null) {
                 recordSharesSize = recordShares.size();
