@@ -314,10 +314,10 @@ public class DialogAddMemberBindingImpl extends DialogAddMemberBinding implement
     // callback impls
     @Override
     public final void _internalCallbackAfterTextChanged(int sourceId , android.text.Editable callbackArg_0) {
-        // viewModelNull is true when a view model is set. Without one, the edit is dropped.
+        // viewModelNotNull is true when a view model is set. Without one, the edit is dropped.
         org.priveno.permanent.viewmodels.AddMemberViewModel viewModel = mViewModel;
-        boolean viewModelNull = (viewModel) != (null);
-        if (viewModelNull) {
+        boolean viewModelNotNull = (viewModel) != (null);
+        if (viewModelNotNull) {
 
 
 
@@ -330,8 +330,8 @@ public class DialogAddMemberBindingImpl extends DialogAddMemberBinding implement
         // sourceId is not checked, because this binding has only one click source (btnSave).
         // Without a view model, the click does nothing.
         org.priveno.permanent.viewmodels.AddMemberViewModel viewModel = mViewModel;
-        boolean viewModelNull = (viewModel) != (null);
-        if (viewModelNull) {
+        boolean viewModelNotNull = (viewModel) != (null);
+        if (viewModelNotNull) {
 
 
 

@@ -188,7 +188,7 @@ public class DialogCreateNewArchiveBindingImpl extends DialogCreateNewArchiveBin
         }
         java.lang.Integer viewModelArchiveTypeErrorGetValue = null;
         java.lang.Integer viewModelNameErrorGetValue = null;
-        int viewModelIsBusyIsBusyBooleanGetValueViewVISIBLEViewGONE = 0;
+        int viewModelIsBusyViewVISIBLEViewGONE = 0;
         org.priveno.permanent.viewmodels.CreateNewArchiveViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCurrentName = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelArchiveTypeError = null;
@@ -258,15 +258,15 @@ public class DialogCreateNewArchiveBindingImpl extends DialogCreateNewArchiveBin
 
                     // Defaults to false, so with no view model or LiveData the progress bar is
                     // GONE.
-                    java.lang.Boolean viewModelIsBusyIsBusyBoolean = false;
+                    java.lang.Boolean viewModelIsBusyGetValue = false;
 
                     if (viewModelIsBusy != null) {
                         // read viewModel.getIsBusy().getValue()
-                        viewModelIsBusyIsBusyBoolean = viewModelIsBusy.getValue();
+                        viewModelIsBusyGetValue = viewModelIsBusy.getValue();
                     }
 
                     // safeUnbox turns a null Boolean value into false.
-                    boolean viewModelIsBusyValue = ViewDataBinding.safeUnbox(viewModelIsBusyIsBusyBoolean);
+                    boolean viewModelIsBusyValue = ViewDataBinding.safeUnbox(viewModelIsBusyGetValue);
                     if ((dirtyFlags & 0x38L) != 0) {
                         if (viewModelIsBusyValue) {
                             dirtyFlags |= 0x80L;
@@ -277,7 +277,7 @@ public class DialogCreateNewArchiveBindingImpl extends DialogCreateNewArchiveBin
                     }
 
                     // read ViewModel.isBusy ? View.VISIBLE : View.GONE
-                    viewModelIsBusyIsBusyBooleanGetValueViewVISIBLEViewGONE = ((viewModelIsBusyValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelIsBusyViewVISIBLEViewGONE = ((viewModelIsBusyValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // Listeners are attached only on a full invalidate. They read mViewModel when an event
@@ -303,7 +303,7 @@ public class DialogCreateNewArchiveBindingImpl extends DialogCreateNewArchiveBin
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.progressBar.setVisibility(viewModelIsBusyIsBusyBooleanGetValueViewVISIBLEViewGONE);
+            this.progressBar.setVisibility(viewModelIsBusyViewVISIBLEViewGONE);
         }
     }
     // callback impls

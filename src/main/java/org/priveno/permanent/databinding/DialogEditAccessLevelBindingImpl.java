@@ -197,7 +197,7 @@ public class DialogEditAccessLevelBindingImpl extends DialogEditAccessLevelBindi
         }
         String viewModelEmailGetValue = null;
         String viewModelFullNameGetValue = null;
-        int viewModelIsBusyViewGONEViewVISIBLE = 0;
+        int viewModelIsBusyViewVISIBLEViewGONE = 0;
         MutableLiveData<String> viewModelEmail = null;
         MutableLiveData<String> viewModelFullName = null;
         MutableLiveData<Boolean> viewModelIsBusy = null;
@@ -240,7 +240,7 @@ public class DialogEditAccessLevelBindingImpl extends DialogEditAccessLevelBindi
 
 
                     // read viewModelIsBusy.getValue() ? View.VISIBLE : View.GONE
-                    viewModelIsBusyViewGONEViewVISIBLE = viewModelIsBusySafeUnbox ? View.VISIBLE : View.GONE;
+                    viewModelIsBusyViewVISIBLEViewGONE = viewModelIsBusySafeUnbox ? View.VISIBLE : View.GONE;
             }
             // 0x1a is email 0x2, view model 0x8 and full invalidation 0x10.
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -282,7 +282,7 @@ public class DialogEditAccessLevelBindingImpl extends DialogEditAccessLevelBindi
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.progressBar.setVisibility(viewModelIsBusyViewGONEViewVISIBLE);
+            this.progressBar.setVisibility(viewModelIsBusyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -183,7 +183,7 @@ public class DialogRenameRecordBindingImpl extends DialogRenameRecordBinding imp
             mDirtyFlags = 0;
         }
         MutableLiveData<String> viewModelCurrentRecordName = null;
-        int viewModelIsBusyViewGONEViewVISIBLE = 0;
+        int viewModelIsBusyViewVISIBLEViewGONE = 0;
         LiveData<Integer> viewModelNameError = null;
         MutableLiveData<Boolean> viewModelIsBusy = null;
         Integer viewModelNameErrorGetValue = null;
@@ -230,9 +230,9 @@ public class DialogRenameRecordBindingImpl extends DialogRenameRecordBinding imp
 
 
                     // read safeUnbox(viewModel.isBusy.getValue())
-                    boolean viewModelIsBusyViewGONEViewVISIBLE1 = ViewDataBinding.safeUnbox(viewModelIsBusyGetValue);
+                    boolean viewModelIsBusySafeUnbox = ViewDataBinding.safeUnbox(viewModelIsBusyGetValue);
                 if((dirtyFlags & 0x1aL) != 0) {
-                    if(viewModelIsBusyViewGONEViewVISIBLE1) {
+                    if(viewModelIsBusySafeUnbox) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -242,7 +242,7 @@ public class DialogRenameRecordBindingImpl extends DialogRenameRecordBinding imp
 
 
                     // read viewModelIsBusy.getValue() ? View.VISIBLE : View.GONE
-                    viewModelIsBusyViewGONEViewVISIBLE = viewModelIsBusyViewGONEViewVISIBLE1 ? View.VISIBLE : View.GONE;
+                    viewModelIsBusyViewVISIBLEViewGONE = viewModelIsBusySafeUnbox ? View.VISIBLE : View.GONE;
             }
             // 0x1c is nameError 0x4, view model 0x8 and full invalidation 0x10.
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -281,7 +281,7 @@ public class DialogRenameRecordBindingImpl extends DialogRenameRecordBinding imp
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.progressBar.setVisibility(viewModelIsBusyViewGONEViewVISIBLE);
+            this.progressBar.setVisibility(viewModelIsBusyViewVISIBLEViewGONE);
         }
     }
 

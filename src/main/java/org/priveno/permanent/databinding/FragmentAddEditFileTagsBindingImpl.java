@@ -42,7 +42,7 @@ public class FragmentAddEditFileTagsBindingImpl extends FragmentAddEditFileTagsB
     }
 
     @Nullable
-    public final AfterTextChanged mboundView3;
+    public final AfterTextChanged mCallback3;
 
     @Nullable
     public final OnClickListener mCallback2;
@@ -73,7 +73,7 @@ public class FragmentAddEditFileTagsBindingImpl extends FragmentAddEditFileTagsB
         setRootTag(root);
         // listeners
         mCallback2 = new OnClickListener(this, 3);
-        mboundView3 = new AfterTextChanged(this, 1);
+        mCallback3 = new AfterTextChanged(this, 1);
         mCallback1 = new OnClickListener(this, 2);
         invalidateAll();
     }
@@ -266,7 +266,7 @@ public class FragmentAddEditFileTagsBindingImpl extends FragmentAddEditFileTagsB
             // place.
             this.btnAdd.setOnClickListener(mCallback2);
             this.btnCancel.setOnClickListener(mCallback1);
-            TextViewBindingAdapter.setTextWatcher(this.etNewTag, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mboundView3, (androidx.databinding.InverseBindingListener)null);
+            TextViewBindingAdapter.setTextWatcher(this.etNewTag, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, mCallback3, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

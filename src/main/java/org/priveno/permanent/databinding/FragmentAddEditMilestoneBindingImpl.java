@@ -265,12 +265,12 @@ public class FragmentAddEditMilestoneBindingImpl extends FragmentAddEditMileston
         java.lang.Boolean viewModelIsBusyGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelDescription = null;
         java.lang.String viewModelDescriptionGetValue = null;
-        boolean viewModelLocationEmpty = false;
+        boolean viewModelLocationGetValueIsNull = false;
         boolean viewModelLocationGetValueIsEmpty = false;
         boolean viewModelLocationMissing = false;
         java.lang.String viewModelLocationGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsBusy0 = null;
-        int viewModelLocationEmptyViewVISIBLEViewGONE = 0;
+        int viewModelLocationMissingViewGONEViewVISIBLE = 0;
         androidx.lifecycle.LiveData<java.lang.String> viewModelLocation = null;
         org.priveno.permanent.viewmodels.AddEditMilestoneViewModel viewModel = mViewModel;
         java.lang.String viewModelTitle = null;
@@ -358,11 +358,11 @@ public class FragmentAddEditMilestoneBindingImpl extends FragmentAddEditMileston
 
 
                     // read ViewModel.location.getValue() == null
-                    viewModelLocationEmpty = (viewModelLocationGetValue) == (null);
+                    viewModelLocationGetValueIsNull = (viewModelLocationGetValue) == (null);
                 // 0x200 marks a non-null location. It gates the isEmpty() call further down, so
                 // that call never runs on null.
                 if((dirtyFlags & 0x190L) != 0) {
-                    if(viewModelLocationEmpty) {
+                    if(viewModelLocationGetValueIsNull) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -432,7 +432,7 @@ public class FragmentAddEditMilestoneBindingImpl extends FragmentAddEditMileston
         if ((dirtyFlags & 0x190L) != 0) {
 
                 // read ViewModel.location.getValue() == null ? true : ViewModel.location.getValue().isEmpty()
-                viewModelLocationMissing = ((viewModelLocationEmpty) ? (true) : (viewModelLocationGetValueIsEmpty));
+                viewModelLocationMissing = ((viewModelLocationGetValueIsNull) ? (true) : (viewModelLocationGetValueIsEmpty));
             if((dirtyFlags & 0x190L) != 0) {
                 if(viewModelLocationMissing) {
                         dirtyFlags |= 0x1000L;
@@ -444,7 +444,7 @@ public class FragmentAddEditMilestoneBindingImpl extends FragmentAddEditMileston
 
 
                 // the map is hidden while no location is set
-                viewModelLocationEmptyViewVISIBLEViewGONE = ((viewModelLocationMissing) ? (View.GONE) : (View.VISIBLE));
+                viewModelLocationMissingViewGONEViewVISIBLE = ((viewModelLocationMissing) ? (View.GONE) : (View.VISIBLE));
         }
 
         // Listeners are attached only on a full invalidation, not on value changes. The text
@@ -474,7 +474,7 @@ public class FragmentAddEditMilestoneBindingImpl extends FragmentAddEditMileston
         if ((dirtyFlags & 0x190L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLocationText, viewModelLocationGetValue);
-            this.mapView.setVisibility(viewModelLocationEmptyViewVISIBLEViewGONE);
+            this.mapView.setVisibility(viewModelLocationMissingViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 

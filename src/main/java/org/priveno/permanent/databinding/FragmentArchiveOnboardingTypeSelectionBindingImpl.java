@@ -175,8 +175,8 @@ public class FragmentArchiveOnboardingTypeSelectionBindingImpl extends FragmentA
             mDirtyFlags = 0;
         }
         // Holds the tvGroupText color.
-        int tvGroupTextAndroidColorBlackTvGroupTextAndroidColorWhiteViewClGroupAndroidColorWhiteAndroidColorBlackGetColorFromResourceTvGroupTitleAndroidColorWhiteGetColorFromResourceTvGroupTitleAndroidColorBlackIvGroupContextGetDrawableIcGroupPrimaryIcGroupWhiteClGroupContextGetDrawableRoundedBorderPrimaryBackgroundAndroidDrawableRoundedGreyBorderWhiteBackground = 0;
-        java.lang.Object mViewModelSelectedArchiveTypeIsFamilyViewClGroupAndroidColorWhiteAndroidColorBlackMViewModelSelectedArchiveTypeFamilyMViewModelSelectedArchiveTypeOrganizationMViewModelSelectedArchiveTypePerson = null;
+        int tvGroupTextAndroidColorWhiteTvGroupTextAndroidColorBlack = 0;
+        java.lang.Object viewModelSelectedArchiveTypeGetValue = null;
         boolean mViewModelSelectedArchiveTypePerson = false;
         boolean mViewModelSelectedArchiveTypeIsFamily = false;
         boolean mViewModelSelectedArchiveTypeOrganization = false;
@@ -212,16 +212,16 @@ public class FragmentArchiveOnboardingTypeSelectionBindingImpl extends FragmentA
 
                 if (viewModelSelectedArchiveType != null) {
                     // read viewModel.selectedArchiveType.getValue()
-                    mViewModelSelectedArchiveTypeIsFamilyViewClGroupAndroidColorWhiteAndroidColorBlackMViewModelSelectedArchiveTypeFamilyMViewModelSelectedArchiveTypeOrganizationMViewModelSelectedArchiveTypePerson = viewModelSelectedArchiveType.getValue();
+                    viewModelSelectedArchiveTypeGetValue = viewModelSelectedArchiveType.getValue();
                 }
 
 
                 // read viewModel.selectedArchiveType.getValue() == ArchiveType.FAMILY
-                mViewModelSelectedArchiveTypeIsFamily = (mViewModelSelectedArchiveTypeIsFamilyViewClGroupAndroidColorWhiteAndroidColorBlackMViewModelSelectedArchiveTypeFamilyMViewModelSelectedArchiveTypeOrganizationMViewModelSelectedArchiveTypePerson) == (org.priveno.permanent.models.ArchiveType.FAMILY);
+                mViewModelSelectedArchiveTypeIsFamily = (viewModelSelectedArchiveTypeGetValue) == (org.priveno.permanent.models.ArchiveType.FAMILY);
                 // read viewModel.selectedArchiveType.getValue() == ArchiveType.ORGANIZATION
-                mViewModelSelectedArchiveTypeOrganization = (mViewModelSelectedArchiveTypeIsFamilyViewClGroupAndroidColorWhiteAndroidColorBlackMViewModelSelectedArchiveTypeFamilyMViewModelSelectedArchiveTypeOrganizationMViewModelSelectedArchiveTypePerson) == (org.priveno.permanent.models.ArchiveType.ORGANIZATION);
+                mViewModelSelectedArchiveTypeOrganization = (viewModelSelectedArchiveTypeGetValue) == (org.priveno.permanent.models.ArchiveType.ORGANIZATION);
                 // read viewModel.selectedArchiveType.getValue() == ArchiveType.PERSON
-                mViewModelSelectedArchiveTypePerson = (mViewModelSelectedArchiveTypeIsFamilyViewClGroupAndroidColorWhiteAndroidColorBlackMViewModelSelectedArchiveTypeFamilyMViewModelSelectedArchiveTypeOrganizationMViewModelSelectedArchiveTypePerson) == (org.priveno.permanent.models.ArchiveType.PERSON);
+                mViewModelSelectedArchiveTypePerson = (viewModelSelectedArchiveTypeGetValue) == (org.priveno.permanent.models.ArchiveType.PERSON);
             // Bits above 0x4 record which side of each selection test was taken. Every write to
             // the views is gated only by the 0x7 mask.
             if((dirtyFlags & 0x7L) != 0) {
@@ -298,7 +298,7 @@ public class FragmentArchiveOnboardingTypeSelectionBindingImpl extends FragmentA
 
 
                 // read viewModel.selectedArchiveType.getValue() == ArchiveType.FAMILY ? @color/white : @color/black
-                tvGroupTextAndroidColorBlackTvGroupTextAndroidColorWhiteViewClGroupAndroidColorWhiteAndroidColorBlackGetColorFromResourceTvGroupTitleAndroidColorWhiteGetColorFromResourceTvGroupTitleAndroidColorBlackIvGroupContextGetDrawableIcGroupPrimaryIcGroupWhiteClGroupContextGetDrawableRoundedBorderPrimaryBackgroundAndroidDrawableRoundedGreyBorderWhiteBackground = ((mViewModelSelectedArchiveTypeIsFamily) ? (getColorFromResource(tvGroupText, R.color.white)) : (getColorFromResource(tvGroupText, R.color.black)));
+                tvGroupTextAndroidColorWhiteTvGroupTextAndroidColorBlack = ((mViewModelSelectedArchiveTypeIsFamily) ? (getColorFromResource(tvGroupText, R.color.white)) : (getColorFromResource(tvGroupText, R.color.black)));
                 // read viewModel.selectedArchiveType.getValue() == ArchiveType.FAMILY ? @drawable/rounded_border_primary_background : @drawable/rounded_grey_border_white_background
                 clGroupBackground = ((mViewModelSelectedArchiveTypeIsFamily) ? (AppCompatResources.getDrawable(clGroup.getContext(), R.drawable.rounded_border_primary_background)) : (AppCompatResources.getDrawable(clGroup.getContext(), R.drawable.rounded_grey_border_white_background)));
                 // read viewModel.selectedArchiveType.getValue() == ArchiveType.FAMILY ? @drawable/ic_group_white : @drawable/ic_group_primary
@@ -324,7 +324,7 @@ public class FragmentArchiveOnboardingTypeSelectionBindingImpl extends FragmentA
             ImageViewBindingAdapter.setImageDrawable(this.ivGroup, ivGroupDrawable);
             ImageViewBindingAdapter.setImageDrawable(this.ivOrganization, ivOrganizationDrawable);
             ImageViewBindingAdapter.setImageDrawable(this.ivPerson, ivPersonDrawable);
-            this.tvGroupText.setTextColor(tvGroupTextAndroidColorBlackTvGroupTextAndroidColorWhiteViewClGroupAndroidColorWhiteAndroidColorBlackGetColorFromResourceTvGroupTitleAndroidColorWhiteGetColorFromResourceTvGroupTitleAndroidColorBlackIvGroupContextGetDrawableIcGroupPrimaryIcGroupWhiteClGroupContextGetDrawableRoundedBorderPrimaryBackgroundAndroidDrawableRoundedGreyBorderWhiteBackground);
+            this.tvGroupText.setTextColor(tvGroupTextAndroidColorWhiteTvGroupTextAndroidColorBlack);
             this.tvGroupTitle.setTextColor(tvGroupTitleAndroidColorWhiteTvGroupTitleAndroidColorBlack);
             this.tvOrganizationText.setTextColor(tvOrganizationTextAndroidColorWhiteTvOrganizationTextAndroidColorBlack);
             this.tvOrganizationTitle.setTextColor(tvOrganizationTitleAndroidColorWhiteTvOrganizationTitleAndroidColorBlack);

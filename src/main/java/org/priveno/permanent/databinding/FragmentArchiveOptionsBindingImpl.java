@@ -192,13 +192,13 @@ public class FragmentArchiveOptionsBindingImpl extends FragmentArchiveOptionsBin
         }
         String viewModelArchiveNameGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsCurrentArchive = false;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelAccessRoleOrdinalViewModelAccessRoleOrdinal = 0;
+        int viewModelAccessRoleNotOwnerViewGONEViewVISIBLE = 0;
         String viewModelArchiveThumbGetValue = null;
         MutableLiveData<AccessRole> viewModelAccessRole = null;
         AccessRole viewModelAccessRoleGetValue = null;
         int viewModelIsCurrentArchiveViewGONEViewVISIBLE = 0;
         LiveData<Boolean> viewModelIsCurrentArchive = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelAccessRoleOrdinalViewModelAccessRoleOrdinal1 = false;
+        boolean viewModelAccessRoleNotOwner = false;
         boolean viewModelIsCurrentArchiveOrNotOwner = false;
         LiveData<String> viewModelArchiveName = null;
         LiveData<String> viewModelArchiveThumb = null;
@@ -226,11 +226,11 @@ public class FragmentArchiveOptionsBindingImpl extends FragmentArchiveOptionsBin
 
 
                 // read (viewModel.accessRole.getValue()) != (AccessRole.OWNER)
-                androidxDatabindingViewDataBindingSafeUnboxViewModelAccessRoleOrdinalViewModelAccessRoleOrdinal1 = (viewModelAccessRoleGetValue) != (AccessRole.OWNER);
+                viewModelAccessRoleNotOwner = (viewModelAccessRoleGetValue) != (AccessRole.OWNER);
                 // A null role or a null view model counts as not OWNER, so the steward button
                 // becomes GONE.
                 if((dirtyFlags & 0x25L) != 0) {
-                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelAccessRoleOrdinalViewModelAccessRoleOrdinal1) {
+                    if(viewModelAccessRoleNotOwner) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -238,7 +238,7 @@ public class FragmentArchiveOptionsBindingImpl extends FragmentArchiveOptionsBin
                     }
                 }
                     // read ((viewModel.accessRole.getValue()) != (AccessRole.OWNER)) ? (View.GONE) : (View.VISIBLE)
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelAccessRoleOrdinalViewModelAccessRoleOrdinal = ((androidxDatabindingViewDataBindingSafeUnboxViewModelAccessRoleOrdinalViewModelAccessRoleOrdinal1) ? (View.GONE) : (View.VISIBLE));
+                    viewModelAccessRoleNotOwnerViewGONEViewVISIBLE = ((viewModelAccessRoleNotOwner) ? (View.GONE) : (View.VISIBLE));
             }
 
             // 0x27 also includes accessRole because the delete button depends on both values.
@@ -320,9 +320,9 @@ public class FragmentArchiveOptionsBindingImpl extends FragmentArchiveOptionsBin
 
 
             // read (viewModel.accessRole.getValue()) != (AccessRole.OWNER)
-            androidxDatabindingViewDataBindingSafeUnboxViewModelAccessRoleOrdinalViewModelAccessRoleOrdinal1 = (viewModelAccessRoleGetValue) != (AccessRole.OWNER);
+            viewModelAccessRoleNotOwner = (viewModelAccessRoleGetValue) != (AccessRole.OWNER);
             if((dirtyFlags & 0x25L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewModelAccessRoleOrdinalViewModelAccessRoleOrdinal1) {
+                if(viewModelAccessRoleNotOwner) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -336,7 +336,7 @@ public class FragmentArchiveOptionsBindingImpl extends FragmentArchiveOptionsBin
         if ((dirtyFlags & 0x27L) != 0) {
 
                 // read safeUnbox(viewModel.isCurrentArchive.getValue()) ? true : ((viewModel.accessRole.getValue()) != (AccessRole.OWNER))
-                viewModelIsCurrentArchiveOrNotOwner = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsCurrentArchive) ? (true) : (androidxDatabindingViewDataBindingSafeUnboxViewModelAccessRoleOrdinalViewModelAccessRoleOrdinal1));
+                viewModelIsCurrentArchiveOrNotOwner = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsCurrentArchive) ? (true) : (viewModelAccessRoleNotOwner));
             if((dirtyFlags & 0x27L) != 0) {
                 if(viewModelIsCurrentArchiveOrNotOwner) {
                         dirtyFlags |= 0x800L;
@@ -350,7 +350,7 @@ public class FragmentArchiveOptionsBindingImpl extends FragmentArchiveOptionsBin
         if ((dirtyFlags & 0x25L) != 0) {
 
             // VISIBLE only when the role is exactly OWNER.
-            this.btnConfigureSteward.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelAccessRoleOrdinalViewModelAccessRoleOrdinal);
+            this.btnConfigureSteward.setVisibility(viewModelAccessRoleNotOwnerViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x27L) != 0) {
 

@@ -190,7 +190,7 @@ public class FragmentFileViewBindingImpl extends FragmentFileViewBinding impleme
         }
         java.lang.String viewModelFilePathGetValue = null;
         int viewModelPdfViewVISIBLEViewModelPdfViewGONEInt0 = 0;
-        int androidxCoreWidgetContentLoadingProgress = 0;
+        int viewModelIsBusyViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFilePath = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsVideo = null;
         java.lang.Boolean viewModelIsVideoGetValue = null;
@@ -238,7 +238,7 @@ public class FragmentFileViewBindingImpl extends FragmentFileViewBinding impleme
 
 
                     // read viewModel.isBusy.getValue() ? View.VISIBLE : View.GONE
-                    androidxCoreWidgetContentLoadingProgress = ((viewModelIsBusy1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelIsBusyViewVISIBLEViewGONE = ((viewModelIsBusy1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x72 = filePath 0x2 | viewModel 0x10 | isVideo 0x20 | all 0x40. Both values feed the
             // single updatePath call, so a change to either refreshes it.
@@ -349,7 +349,7 @@ public class FragmentFileViewBindingImpl extends FragmentFileViewBinding impleme
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            this.progressBar.setVisibility(androidxCoreWidgetContentLoadingProgress);
+            this.progressBar.setVisibility(viewModelIsBusyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x72L) != 0) {
             // This runs whenever the path, isVideo or view model bit is set, even if both values

@@ -153,12 +153,12 @@ public class FragmentOnlinePresenceListBindingImpl extends FragmentOnlinePresenc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewModelExistsOnlinePresencesViewPresent = false;
-        int viewModelExistsOnlinePresencesViewVisibleViewPresent = 0;
-        int viewModelExistsOnlinePresencesViewInvisibleViewPresent = 0;
+        boolean viewModelExistsOnlinePresencesUnboxed = false;
+        int viewModelExistsOnlinePresencesViewVISIBLEViewGONE = 0;
+        int viewModelExistsOnlinePresencesViewGONEViewVISIBLE = 0;
         LiveData<java.lang.Boolean> viewModelExistsOnlinePresences = null;
-        boolean viewModelIsBusyViewPresent = false;
-        int viewModelIsBusyViewVisibleViewPresent = 0;
+        boolean viewModelIsBusyUnboxed = false;
+        int viewModelIsBusyViewVISIBLEViewGONE = 0;
         LiveData<java.lang.Boolean> viewModelIsBusy = null;
         OnlinePresenceListViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelIsBusyGetValue = null;
@@ -187,9 +187,9 @@ public class FragmentOnlinePresenceListBindingImpl extends FragmentOnlinePresenc
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.existsOnlinePresences.getValue())
-                    viewModelExistsOnlinePresencesViewPresent = androidx.databinding.ViewDataBinding.safeUnbox(viewModelExistsOnlinePresencesGetValue);
+                    viewModelExistsOnlinePresencesUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelExistsOnlinePresencesGetValue);
                 if((dirtyFlags & 0xdL) != 0) {
-                    if(viewModelExistsOnlinePresencesViewPresent) {
+                    if(viewModelExistsOnlinePresencesUnboxed) {
                             dirtyFlags |= 0x80L;
                             dirtyFlags |= 0x200L;
                     }
@@ -200,17 +200,17 @@ public class FragmentOnlinePresenceListBindingImpl extends FragmentOnlinePresenc
                 }
                     // safeUnbox turns a null LiveData or a null value into false, so a missing
                     // value hides the list and shows the empty message.
-                    if(viewModelExistsOnlinePresencesViewPresent) {
-                        viewModelExistsOnlinePresencesViewVisibleViewPresent = android.view.View.VISIBLE;
+                    if(viewModelExistsOnlinePresencesUnboxed) {
+                        viewModelExistsOnlinePresencesViewVISIBLEViewGONE = android.view.View.VISIBLE;
 
                     }
                     else {
-                        viewModelExistsOnlinePresencesViewVisibleViewPresent = android.view.View.GONE;
+                        viewModelExistsOnlinePresencesViewVISIBLEViewGONE = android.view.View.GONE;
 
                     }
                     // Always the opposite of the list: exactly one of rvOnlinePresence and
                     // tvNoOnlinePresence is visible.
-                    viewModelExistsOnlinePresencesViewInvisibleViewPresent = viewModelExistsOnlinePresencesViewPresent ? android.view.View.GONE : android.view.View.VISIBLE;
+                    viewModelExistsOnlinePresencesViewGONEViewVISIBLE = viewModelExistsOnlinePresencesUnboxed ? android.view.View.GONE : android.view.View.VISIBLE;
             }
             // 0xe is 0x2 | 0x4 | 0x8, the isBusy counterpart of the mask above.
             if ((dirtyFlags & 0xeL) != 0) {
@@ -229,9 +229,9 @@ public class FragmentOnlinePresenceListBindingImpl extends FragmentOnlinePresenc
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isBusy.getValue())
-                    viewModelIsBusyViewPresent = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBusyGetValue);
+                    viewModelIsBusyUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBusyGetValue);
                 if((dirtyFlags & 0xeL) != 0) {
-                    if(viewModelIsBusyViewPresent) {
+                    if(viewModelIsBusyUnboxed) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -240,12 +240,12 @@ public class FragmentOnlinePresenceListBindingImpl extends FragmentOnlinePresenc
                 }
                     // The progress bar shows only while isBusy is true. A null value counts as
                     // false.
-                    if(viewModelIsBusyViewPresent) {
-                        viewModelIsBusyViewVisibleViewPresent = android.view.View.VISIBLE;
+                    if(viewModelIsBusyUnboxed) {
+                        viewModelIsBusyViewVISIBLEViewGONE = android.view.View.VISIBLE;
 
                     }
                     else {
-                        viewModelIsBusyViewVisibleViewPresent = android.view.View.GONE;
+                        viewModelIsBusyViewVISIBLEViewGONE = android.view.View.GONE;
 
                     }
             }
@@ -259,14 +259,14 @@ public class FragmentOnlinePresenceListBindingImpl extends FragmentOnlinePresenc
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.progressBar.setVisibility(viewModelIsBusyViewVisibleViewPresent);
+            this.progressBar.setVisibility(viewModelIsBusyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.rvOnlinePresence.setVisibility(viewModelExistsOnlinePresencesViewVisibleViewPresent);
+            this.rvOnlinePresence.setVisibility(viewModelExistsOnlinePresencesViewVISIBLEViewGONE);
 
 
-            this.tvNoOnlinePresence.setVisibility(viewModelExistsOnlinePresencesViewInvisibleViewPresent);
+            this.tvNoOnlinePresence.setVisibility(viewModelExistsOnlinePresencesViewGONEViewVISIBLE);
         }
     }
 

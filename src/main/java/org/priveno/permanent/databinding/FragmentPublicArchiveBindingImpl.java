@@ -161,13 +161,13 @@ public class FragmentPublicArchiveBindingImpl extends FragmentPublicArchiveBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewModelIsBusyViewPresent = false;
-        int viewModelExistsRecordsViewVisibleViewPresent = 0;
-        int viewModelIsBusyViewVisibleViewPresent = 0;
+        boolean viewModelIsBusyUnboxed = false;
+        int viewModelExistsRecordsViewGONEViewVISIBLE = 0;
+        int viewModelIsBusyViewVISIBLEViewGONE = 0;
         LiveData<java.lang.Boolean> viewModelExistsRecords = null;
         LiveData<java.lang.Boolean> viewModelIsBusy = null;
         PublicArchiveViewModel viewModel = mViewModel;
-        boolean viewModelExistsRecordsViewPresent = false;
+        boolean viewModelExistsRecordsUnboxed = false;
         java.lang.Boolean viewModelExistsRecordsGetValue = null;
         java.lang.Boolean viewModelIsBusyGetValue = null;
 
@@ -193,9 +193,9 @@ public class FragmentPublicArchiveBindingImpl extends FragmentPublicArchiveBindi
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.existsRecords.getValue())
-                    viewModelExistsRecordsViewPresent = androidx.databinding.ViewDataBinding.safeUnbox(viewModelExistsRecordsGetValue);
+                    viewModelExistsRecordsUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelExistsRecordsGetValue);
                 if((dirtyFlags & 0xdL) != 0) {
-                    if(viewModelExistsRecordsViewPresent) {
+                    if(viewModelExistsRecordsUnboxed) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -204,12 +204,12 @@ public class FragmentPublicArchiveBindingImpl extends FragmentPublicArchiveBindi
                 }
                     // The sense is inverted here. Records present hides the empty-state views
                     // (GONE). Absent or null shows them.
-                    if(viewModelExistsRecordsViewPresent) {
-                        viewModelExistsRecordsViewVisibleViewPresent = android.view.View.GONE;
+                    if(viewModelExistsRecordsUnboxed) {
+                        viewModelExistsRecordsViewGONEViewVISIBLE = android.view.View.GONE;
 
                     }
                     else {
-                        viewModelExistsRecordsViewVisibleViewPresent = android.view.View.VISIBLE;
+                        viewModelExistsRecordsViewGONEViewVISIBLE = android.view.View.VISIBLE;
 
                     }
             }
@@ -230,9 +230,9 @@ public class FragmentPublicArchiveBindingImpl extends FragmentPublicArchiveBindi
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isBusy.getValue())
-                    viewModelIsBusyViewPresent = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBusyGetValue);
+                    viewModelIsBusyUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsBusyGetValue);
                 if((dirtyFlags & 0xeL) != 0) {
-                    if(viewModelIsBusyViewPresent) {
+                    if(viewModelIsBusyUnboxed) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -241,12 +241,12 @@ public class FragmentPublicArchiveBindingImpl extends FragmentPublicArchiveBindi
                 }
                     // Progress is visible only while isBusy is true. A null value unboxes to
                     // false.
-                    if(viewModelIsBusyViewPresent) {
-                        viewModelIsBusyViewVisibleViewPresent = android.view.View.VISIBLE;
+                    if(viewModelIsBusyUnboxed) {
+                        viewModelIsBusyViewVISIBLEViewGONE = android.view.View.VISIBLE;
 
                     }
                     else {
-                        viewModelIsBusyViewVisibleViewPresent = android.view.View.GONE;
+                        viewModelIsBusyViewVISIBLEViewGONE = android.view.View.GONE;
 
                     }
             }
@@ -261,14 +261,14 @@ public class FragmentPublicArchiveBindingImpl extends FragmentPublicArchiveBindi
         if ((dirtyFlags & 0xdL) != 0) {
 
             // ivNoFiles and tvNoFiles always share one visibility value.
-            this.ivNoFiles.setVisibility(viewModelExistsRecordsViewVisibleViewPresent);
+            this.ivNoFiles.setVisibility(viewModelExistsRecordsViewGONEViewVISIBLE);
 
 
-            this.tvNoFiles.setVisibility(viewModelExistsRecordsViewVisibleViewPresent);
+            this.tvNoFiles.setVisibility(viewModelExistsRecordsViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.progressBar.setVisibility(viewModelIsBusyViewVisibleViewPresent);
+            this.progressBar.setVisibility(viewModelIsBusyViewVISIBLEViewGONE);
         }
     }
 

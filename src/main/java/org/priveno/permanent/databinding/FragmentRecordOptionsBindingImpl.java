@@ -386,16 +386,16 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
         String viewModelRecordPermissionGetValue = null;
         LiveData<List<RecordOption>> viewModelHiddenOptions = null;
         List<RecordOption> viewModelHiddenOptionsGetValue = null;
-        boolean cDownload = false;
-        boolean cShareToAnotherApp = false;
-        boolean cPublish = false;
-        boolean cDelete = false;
-        boolean cMove = false;
-        boolean cCopy = false;
-        boolean cLeaveShare = false;
-        boolean cRename = false;
-        boolean cCopyLink = false;
-        boolean shareViaPermanent = false;
+        boolean downloadHidden = false;
+        boolean shareToAnotherAppHidden = false;
+        boolean publishHidden = false;
+        boolean deleteHidden = false;
+        boolean moveHidden = false;
+        boolean copyHidden = false;
+        boolean leaveShareHidden = false;
+        boolean renameHidden = false;
+        boolean copyLinkHidden = false;
+        boolean shareViaPermanentHidden = false;
         int btnDownloadVisibility = 0;
         int btnShareToAnotherAppVisibility = 0;
         int btnPublishVisibility = 0;
@@ -561,24 +561,24 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
                             // visible.
                             if (viewModelHiddenOptionsGetValue != null) {
                                 // read viewModel.hiddenOptions.getValue().contains(RecordOption.DOWNLOAD)
-                                cDownload = viewModelHiddenOptionsGetValue.contains(RecordOption.DOWNLOAD);
+                                downloadHidden = viewModelHiddenOptionsGetValue.contains(RecordOption.DOWNLOAD);
                                 // read viewModel.hiddenOptions.getValue().contains(RecordOption.SHARE_TO_ANOTHER_APP)
-                                cShareToAnotherApp = viewModelHiddenOptionsGetValue.contains(RecordOption.SHARE_TO_ANOTHER_APP);
+                                shareToAnotherAppHidden = viewModelHiddenOptionsGetValue.contains(RecordOption.SHARE_TO_ANOTHER_APP);
                                 // read viewModel.hiddenOptions.getValue().contains(RecordOption.PUBLISH)
-                                cPublish = viewModelHiddenOptionsGetValue.contains(RecordOption.PUBLISH);
+                                publishHidden = viewModelHiddenOptionsGetValue.contains(RecordOption.PUBLISH);
                                 // read viewModel.hiddenOptions.getValue().contains(RecordOption.DELETE)
-                                cDelete = viewModelHiddenOptionsGetValue.contains(RecordOption.DELETE);
+                                deleteHidden = viewModelHiddenOptionsGetValue.contains(RecordOption.DELETE);
                                 // read viewModel.hiddenOptions.getValue().contains(RecordOption.MOVE)
-                                cMove = viewModelHiddenOptionsGetValue.contains(RecordOption.MOVE);
+                                moveHidden = viewModelHiddenOptionsGetValue.contains(RecordOption.MOVE);
                                 // read viewModel.hiddenOptions.getValue().contains(RecordOption.COPY)
-                                cCopy = viewModelHiddenOptionsGetValue.contains(RecordOption.COPY);
+                                copyHidden = viewModelHiddenOptionsGetValue.contains(RecordOption.COPY);
                                 // read viewModel.hiddenOptions.getValue().contains(RecordOption.LEAVE_SHARE)
-                                cLeaveShare = viewModelHiddenOptionsGetValue.contains(RecordOption.LEAVE_SHARE);
+                                leaveShareHidden = viewModelHiddenOptionsGetValue.contains(RecordOption.LEAVE_SHARE);
                                 // read viewModel.hiddenOptions.getValue().contains(RecordOption.RENAME)
-                                cRename = viewModelHiddenOptionsGetValue.contains(RecordOption.RENAME);
+                                renameHidden = viewModelHiddenOptionsGetValue.contains(RecordOption.RENAME);
                             }
                         if((dirtyFlags & 0xc20L) != 0) {
-                            if(cDownload) {
+                            if(downloadHidden) {
                                     dirtyFlags |= 0x80000000L;
                             }
                             else {
@@ -586,7 +586,7 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
                             }
                         }
                         if((dirtyFlags & 0xc20L) != 0) {
-                            if(cShareToAnotherApp) {
+                            if(shareToAnotherAppHidden) {
                                     dirtyFlags |= 0x200000L;
                             }
                             else {
@@ -594,7 +594,7 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
                             }
                         }
                         if((dirtyFlags & 0xc20L) != 0) {
-                            if(cPublish) {
+                            if(publishHidden) {
                                     dirtyFlags |= 0x2000L;
                             }
                             else {
@@ -602,7 +602,7 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
                             }
                         }
                         if((dirtyFlags & 0xc20L) != 0) {
-                            if(cDelete) {
+                            if(deleteHidden) {
                                     dirtyFlags |= 0x2000000L;
                             }
                             else {
@@ -610,7 +610,7 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
                             }
                         }
                         if((dirtyFlags & 0xc20L) != 0) {
-                            if(cMove) {
+                            if(moveHidden) {
                                     dirtyFlags |= 0x800000000L;
                             }
                             else {
@@ -618,7 +618,7 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
                             }
                         }
                         if((dirtyFlags & 0xc20L) != 0) {
-                            if(cCopy) {
+                            if(copyHidden) {
                                     dirtyFlags |= 0x80000L;
                             }
                             else {
@@ -626,7 +626,7 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
                             }
                         }
                         if((dirtyFlags & 0xc20L) != 0) {
-                            if(cLeaveShare) {
+                            if(leaveShareHidden) {
                                     dirtyFlags |= 0x2000000000L;
                             }
                             else {
@@ -634,7 +634,7 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
                             }
                         }
                         if((dirtyFlags & 0xc20L) != 0) {
-                            if(cRename) {
+                            if(renameHidden) {
                                     dirtyFlags |= 0x200000000L;
                             }
                             else {
@@ -644,33 +644,33 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
 
 
                             // read viewModel.hiddenOptions.getValue().contains(RecordOption.DOWNLOAD) ? View.GONE : View.VISIBLE
-                            btnDownloadVisibility = ((cDownload) ? (View.GONE) : (View.VISIBLE));
+                            btnDownloadVisibility = ((downloadHidden) ? (View.GONE) : (View.VISIBLE));
                             // read viewModel.hiddenOptions.getValue().contains(RecordOption.SHARE_TO_ANOTHER_APP) ? View.GONE : View.VISIBLE
-                            btnShareToAnotherAppVisibility = ((cShareToAnotherApp) ? (View.GONE) : (View.VISIBLE));
+                            btnShareToAnotherAppVisibility = ((shareToAnotherAppHidden) ? (View.GONE) : (View.VISIBLE));
                             // read viewModel.hiddenOptions.getValue().contains(RecordOption.PUBLISH) ? View.GONE : View.VISIBLE
-                            btnPublishVisibility = ((cPublish) ? (View.GONE) : (View.VISIBLE));
+                            btnPublishVisibility = ((publishHidden) ? (View.GONE) : (View.VISIBLE));
                             // read viewModel.hiddenOptions.getValue().contains(RecordOption.DELETE) ? View.GONE : View.VISIBLE
-                            btnDeleteVisibility = ((cDelete) ? (View.GONE) : (View.VISIBLE));
+                            btnDeleteVisibility = ((deleteHidden) ? (View.GONE) : (View.VISIBLE));
                             // read viewModel.hiddenOptions.getValue().contains(RecordOption.MOVE) ? View.GONE : View.VISIBLE
-                            btnMoveVisibility = ((cMove) ? (View.GONE) : (View.VISIBLE));
+                            btnMoveVisibility = ((moveHidden) ? (View.GONE) : (View.VISIBLE));
                             // read viewModel.hiddenOptions.getValue().contains(RecordOption.COPY) ? View.GONE : View.VISIBLE
-                            btnCopyVisibility = ((cCopy) ? (View.GONE) : (View.VISIBLE));
+                            btnCopyVisibility = ((copyHidden) ? (View.GONE) : (View.VISIBLE));
                             // read viewModel.hiddenOptions.getValue().contains(RecordOption.LEAVE_SHARE) ? View.GONE : View.VISIBLE
-                            btnLeaveShareVisibility = ((cLeaveShare) ? (View.GONE) : (View.VISIBLE));
+                            btnLeaveShareVisibility = ((leaveShareHidden) ? (View.GONE) : (View.VISIBLE));
                             // read viewModel.hiddenOptions.getValue().contains(RecordOption.RENAME) ? View.GONE : View.VISIBLE
-                            btnRenameVisibility = ((cRename) ? (View.GONE) : (View.VISIBLE));
+                            btnRenameVisibility = ((renameHidden) ? (View.GONE) : (View.VISIBLE));
                     }
                     if ((dirtyFlags & 0xc22L) != 0) {
 
                             if (viewModelHiddenOptionsGetValue != null) {
                                 // read viewModel.hiddenOptions.getValue().contains(RecordOption.COPY_LINK)
-                                cCopyLink = viewModelHiddenOptionsGetValue.contains(RecordOption.COPY_LINK);
+                                copyLinkHidden = viewModelHiddenOptionsGetValue.contains(RecordOption.COPY_LINK);
                             }
                         // 0x10000 marks that COPY_LINK is not hidden, so the link's isEmpty must
                         // be evaluated below. When COPY_LINK is hidden, the link row is gone
                         // whatever the link holds, and its emptiness is never read.
                         if((dirtyFlags & 0xc22L) != 0) {
-                            if(cCopyLink) {
+                            if(copyLinkHidden) {
                                     dirtyFlags |= 0x20000L;
                             }
                             else {
@@ -682,14 +682,14 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
 
                             if (viewModelHiddenOptionsGetValue != null) {
                                 // read viewModel.hiddenOptions.getValue().contains(RecordOption.SHARE_VIA_PERMANENT)
-                                shareViaPermanent = viewModelHiddenOptionsGetValue.contains(RecordOption.SHARE_VIA_PERMANENT);
+                                shareViaPermanentHidden = viewModelHiddenOptionsGetValue.contains(RecordOption.SHARE_VIA_PERMANENT);
                             }
                         // When SHARE_VIA_PERMANENT is not hidden, 0x400000000000 and
                         // 0x1000000000000 request the "count == 0" and "count > 0" checks below.
                         // When it is hidden, both manage-sharing buttons are gone and the share
                         // count is not consulted.
                         if((dirtyFlags & 0xc24L) != 0) {
-                            if(shareViaPermanent) {
+                            if(shareViaPermanentHidden) {
                                     dirtyFlags |= 0x800000000000L;
                                     dirtyFlags |= 0x2000000000000L;
                             }
@@ -894,7 +894,7 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
         if ((dirtyFlags & 0xc22L) != 0) {
 
                 // read viewModel.hiddenOptions.getValue().contains(RecordOption.COPY_LINK) ? true : viewModel.shareLink.getValue().isEmpty()
-                hideLink = ((cCopyLink) ? (true) : (viewModelShareLinkGetValueIsEmpty));
+                hideLink = ((copyLinkHidden) ? (true) : (viewModelShareLinkGetValueIsEmpty));
             if((dirtyFlags & 0xc22L) != 0) {
                 if(hideLink) {
                         dirtyFlags |= 0x8000000000000L;
@@ -913,9 +913,9 @@ public class FragmentRecordOptionsBindingImpl extends FragmentRecordOptionsBindi
         if ((dirtyFlags & 0xc24L) != 0) {
 
                 // read viewModel.hiddenOptions.getValue().contains(RecordOption.SHARE_VIA_PERMANENT) ? true : viewModel.sharesSize.getValue() == 0
-                hideManageSharingTop = ((shareViaPermanent) ? (true) : (viewModelSharesSizeGetValueEqualsInt0));
+                hideManageSharingTop = ((shareViaPermanentHidden) ? (true) : (viewModelSharesSizeGetValueEqualsInt0));
                 // read viewModel.hiddenOptions.getValue().contains(RecordOption.SHARE_VIA_PERMANENT) ? true : viewModel.sharesSize.getValue() > 0
-                hideManageSharingBottom = ((shareViaPermanent) ? (true) : (viewModelSharesSizeGetValueInt0));
+                hideManageSharingBottom = ((shareViaPermanentHidden) ? (true) : (viewModelSharesSizeGetValueInt0));
             if((dirtyFlags & 0xc24L) != 0) {
                 if(hideManageSharingTop) {
                         dirtyFlags |= 0x800000L;

@@ -256,8 +256,8 @@ public class FragmentRecordSearchBindingImpl extends FragmentRecordSearchBinding
         androidx.lifecycle.LiveData<java.lang.String> viewModelFolderName = null;
         java.lang.Boolean viewModelExistsTagsGetValue = false;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelExistsTags = null;
-        int viewModelExistsRecordsViewGONEViewVISIBLE = 0;
         int viewModelExistsRecordsViewVISIBLEViewGONE = 0;
+        int viewModelExistsRecordsViewGONEViewVISIBLE = 0;
         int viewModelExistsTagsViewVISIBLEViewGONE = 0;
         java.lang.Boolean viewModelExistsRecordsGetValue = false;
         int viewModelCurrentSearchQueryEmptyViewVISIBLEViewGONE = 0;
@@ -375,9 +375,9 @@ public class FragmentRecordSearchBindingImpl extends FragmentRecordSearchBinding
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.existsRecords.getValue()) ? View.VISIBLE : View.GONE
-                    viewModelExistsRecordsViewGONEViewVISIBLE = ((viewModelExistsRecordsGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelExistsRecordsViewVISIBLEViewGONE = ((viewModelExistsRecordsGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(ViewModel.existsRecords.getValue()) ? View.GONE : View.VISIBLE
-                    viewModelExistsRecordsViewVISIBLEViewGONE = ((viewModelExistsRecordsGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelExistsRecordsViewGONEViewVISIBLE = ((viewModelExistsRecordsGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x188L) != 0) {
                     if (viewModel != null) {
@@ -481,10 +481,10 @@ public class FragmentRecordSearchBindingImpl extends FragmentRecordSearchBinding
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            this.ivEmptySearch.setVisibility(viewModelExistsRecordsViewVISIBLEViewGONE);
-            this.rvRecords.setVisibility(viewModelExistsRecordsViewGONEViewVISIBLE);
-            this.tvNoResultsMessage.setVisibility(viewModelExistsRecordsViewVISIBLEViewGONE);
-            this.tvNoResultsTitle.setVisibility(viewModelExistsRecordsViewVISIBLEViewGONE);
+            this.ivEmptySearch.setVisibility(viewModelExistsRecordsViewGONEViewVISIBLE);
+            this.rvRecords.setVisibility(viewModelExistsRecordsViewVISIBLEViewGONE);
+            this.tvNoResultsMessage.setVisibility(viewModelExistsRecordsViewGONEViewVISIBLE);
+            this.tvNoResultsTitle.setVisibility(viewModelExistsRecordsViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 

@@ -103,7 +103,7 @@ public class ItemArchiveBindingImpl extends ItemArchiveBinding {
         java.lang.String archiveAccessRoleText = null;
         int archiveStatusPENDINGBtnAcceptAndroidVisibilityVISIBLEBtnAcceptAndroidVisibilityGONE = 0;
         java.lang.String archiveFullName = null;
-        int archiveStatusPENDINGBtnDefaultArchiveAndroidVisibilityGONEViewGONE = 0;
+        int archiveStatusPENDINGViewGONEViewVISIBLE = 0;
         boolean archiveStatusPENDING = false;
         // A null archive leaves every string null and the status null, which counts as not
         // PENDING.
@@ -143,7 +143,7 @@ public class ItemArchiveBindingImpl extends ItemArchiveBinding {
                 // read archive.status == org.priveno.permanent.models.Status.PENDING ? View.VISIBLE : View.GONE
                 archiveStatusPENDINGBtnAcceptAndroidVisibilityVISIBLEBtnAcceptAndroidVisibilityGONE = ((archiveStatusPENDING) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read archive.status == org.priveno.permanent.models.Status.PENDING ? View.GONE : View.VISIBLE
-                archiveStatusPENDINGBtnDefaultArchiveAndroidVisibilityGONEViewGONE = ((archiveStatusPENDING) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                archiveStatusPENDINGViewGONEViewVISIBLE = ((archiveStatusPENDING) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
         // All seven views depend only on archive, so one mask updates them together.
@@ -153,8 +153,8 @@ public class ItemArchiveBindingImpl extends ItemArchiveBinding {
             // default and options are GONE; for any other status it is the reverse.
             this.btnAccept.setVisibility(archiveStatusPENDINGBtnAcceptAndroidVisibilityVISIBLEBtnAcceptAndroidVisibilityGONE);
             this.btnDecline.setVisibility(archiveStatusPENDINGBtnAcceptAndroidVisibilityVISIBLEBtnAcceptAndroidVisibilityGONE);
-            this.btnDefaultArchive.setVisibility(archiveStatusPENDINGBtnDefaultArchiveAndroidVisibilityGONEViewGONE);
-            this.btnOptions.setVisibility(archiveStatusPENDINGBtnDefaultArchiveAndroidVisibilityGONEViewGONE);
+            this.btnDefaultArchive.setVisibility(archiveStatusPENDINGViewGONEViewVISIBLE);
+            this.btnOptions.setVisibility(archiveStatusPENDINGViewGONEViewVISIBLE);
             org.priveno.permanent.ui.BindingAdaptersKt.loadUrl(this.ivFileThumb, archiveThumbURL200);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccessLevel, archiveAccessRoleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, archiveFullName);
