@@ -132,8 +132,7 @@ abstract class FolderBrowserViewModel(application: Application, val workspace: S
         downloads.value = downloads.value!! + (download to viewModelScope.launch {
             fetchFile(record.recordId ?: 0).onSuccess { (file, bytes) ->
                 val folder = getApplication<Application>().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
-                val name = File(file.displayName ?: "download").name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "download"
-                withContext(Dispatchers.IO) { File(folder, name).writeBytes(bytes) }
+                withContext(Dispatchers.IO) { File(folder, localFileName(file.displayName, "download")).writeBytes(bytes) }
                 download.progress.value = 100
             }.onFailure { errorMessage.value = it.message }
         }.apply {

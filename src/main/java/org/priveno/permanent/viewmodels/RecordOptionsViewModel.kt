@@ -113,7 +113,7 @@ class RecordOptionsViewModel(application: Application) : ObservableAndroidViewMo
             client.downloadFile(recordId).onSuccess { (file, bytes) ->
                 val folder = File(getApplication<Application>().cacheDir, AddOptionsFragment.SHARED_FOLDER)
                 fileToShare.value = withContext(Dispatchers.IO) {
-                    File(folder.apply { mkdirs() }, File(file.displayName ?: "file").name.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "file").apply { writeBytes(bytes) }
+                    File(folder.apply { mkdirs() }, localFileName(file.displayName, "file")).apply { writeBytes(bytes) }
                 }
             }.onFailure { errorMessage.value = it.message }
             isBusy.value = false

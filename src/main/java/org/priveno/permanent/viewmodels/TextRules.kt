@@ -4,6 +4,7 @@ import android.util.Patterns
 import androidx.annotation.StringRes
 import org.priveno.permanent.R
 import org.priveno.permanent.models.ArchiveType
+import java.io.File
 
 /** The string id of what is wrong with an e-mail address, or null when it is valid. */
 @StringRes
@@ -16,6 +17,10 @@ fun emailErrorId(email: String?): Int? = when {
 /** The string id of what is wrong with a name, or null when it is valid. */
 @StringRes
 fun nameErrorId(name: String?): Int? = if (name.isNullOrBlank()) R.string.name_empty_error else null
+
+/** A record's name as the name of a file saved on the device: its last path part, or [fallback] where that is empty, . or .. */
+fun localFileName(displayName: String?, fallback: String): String =
+    File(displayName ?: fallback).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: fallback
 
 /** The character count of a text against its limit, e.g. "12/200". */
 fun charsNr(text: String?, limit: Int): String = "${text?.length ?: 0}/$limit"
