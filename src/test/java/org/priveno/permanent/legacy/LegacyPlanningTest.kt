@@ -1,6 +1,7 @@
 package org.priveno.permanent.legacy
 
 import android.os.Looper
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -8,8 +9,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.navigation.NavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -31,8 +34,10 @@ import org.priveno.permanent.ui.legacyPlanning.LegacyContactNavigateToStatus
 import org.priveno.permanent.ui.legacyPlanning.LegacyContactShowAddEditDialog
 import org.priveno.permanent.ui.legacyPlanning.StatusFragment
 import org.priveno.permanent.ui.main.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +52,14 @@ class LegacyPlanningTest {
         IntroNavigateToLegacyContact(host.childFragmentManager.primaryNavigationFragment as IntroFragment)()
         waitFor { host.childFragmentManager.primaryNavigationFragment is LegacyContactFragment }
         return host.childFragmentManager.primaryNavigationFragment as LegacyContactFragment
+    }
+
+    /** The main screen on the legacy planning intro, through its drawer; its controller can make it anew. */
+    private fun mainOnIntro(): ActivityController<MainActivity> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().requireViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.introFragment, 0)
+        waitFor { main.get().supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment is IntroFragment }
+        return main
     }
 
     /** Signs up with an archive, opens the legacy contact screen from the drawer and its add/edit dialog. */
@@ -79,6 +92,26 @@ class LegacyPlanningTest {
     }
 
     @Test
+    fun theContactDialogKeepsItsContactAndSavesAfterTheScreenIsMadeAnew() {
+        forgetEarlierApplication()
+        signUpWithArchives("Family")
+        val main = mainOnIntro()
+        val contactScreen = main.get().legacyContactScreen()
+        contactScreen.viewModel.saveContact(LegacyContactVO("Grace Hopper", "grace@example.com"))
+        waitFor { contactScreen.viewModel.contactName.value != null }
+        LegacyContactShowAddEditDialog(contactScreen, contactScreen.viewLifecycleOwner)()
+        waitFor { contactScreen.addEditDialog?.isAdded == true }
+
+        main.recreate()
+        waitUntil { compose.onAllNodes(hasSetTextAction() and hasText("Grace Hopper")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("grace.hopper@example.com")
+        compose.onAllNodesWithText(main.get().getString(R.string.add_legacy_contact)).onLast().performClick()
+        val host = main.get().supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager
+        val madeAnew = host.primaryNavigationFragment as LegacyContactFragment
+        waitFor { madeAnew.viewModel.contactEmail.value == "grace.hopper@example.com" && madeAnew.addEditDialog?.isAdded == false }
+    }
+
+    @Test
     fun anEmptyNameAndAnInvalidEmailEachShowTheirMessage() {
         val contactScreen = openContactDialog()
         fun save() = compose.onAllNodesWithText(contactScreen.getString(R.string.add_legacy_contact)).onLast().performClick()
@@ -102,7 +135,8 @@ class LegacyPlanningTest {
         signUpWithArchives("Family")
         val client = NetworkClient(ApplicationProvider.getApplicationContext())
         val family = runBlocking { client.getArchives().getOrThrow() }.first { it.fullName == "Family" }
-        val contactScreen = openFromDrawer<IntroFragment>(R.id.introFragment).first.legacyContactScreen()
+        val main = mainOnIntro()
+        val contactScreen = main.get().legacyContactScreen()
         contactScreen.viewModel.saveContact(LegacyContactVO("Grace Hopper", "grace@example.com"))
         waitFor { contactScreen.viewModel.contactName.value != null }
         LegacyContactNavigateToStatus(contactScreen)()
@@ -132,6 +166,12 @@ class LegacyPlanningTest {
         click(R.string.edit_archive_steward)
         waitUntilShown(contactScreen.getString(R.string.edit_archive_steward), count = 2)
         waitUntil { compose.onAllNodes(hasSetTextAction() and hasText("Alan Turing")).fetchSemanticsNodes().isNotEmpty() }
+
+        main.recreate()
+        waitUntil { compose.onAllNodes(hasSetTextAction() and hasText("Alan Turing")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("alan.turing@example.com")
+        compose.onNode(hasText(main.get().getString(R.string.edit_archive_steward)) and hasAnySibling(hasSetTextAction())).performClick()
+        waitFor { runBlocking { client.getArchiveSteward(family.archiveId!!).getOrThrow() }.email == "alan.turing@example.com" }
     }
 
     private fun waitUntil(condition: () -> Boolean) = compose.waitUntil(10000) {

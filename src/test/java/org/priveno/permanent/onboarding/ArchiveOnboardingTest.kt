@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
@@ -86,6 +87,7 @@ class ArchiveOnboardingTest {
         val accountId = runBlocking { client.signUp("Ada Lovelace", email, "secret123", false).getOrThrow().accountId }
 
         val (scenario, viewModel) = launch("Ada Lovelace")
+        rule.onNodeWithContentDescription("Logo").assertIsDisplayed()
 
         click("Get started")
         click("Personal")

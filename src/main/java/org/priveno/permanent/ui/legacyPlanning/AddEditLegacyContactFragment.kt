@@ -42,11 +42,11 @@ import org.priveno.permanent.ui.legacyPlanning.compose.NameEmptySnackbarEvent
 class AddEditLegacyContactFragment : DialogFragment() {
     private val contactUpdated = MutableLiveData<LegacyContactVO>()
     val onLegacyContactUpdated: LiveData<LegacyContactVO> = contactUpdated
-    private var initial = Bundle()
+    private val initial get() = arguments ?: Bundle()
     private val snackbarEvents = MutableSharedFlow<String>()
 
     fun setBundleArguments(arguments: Bundle) {
-        initial = arguments
+        this.arguments = arguments
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

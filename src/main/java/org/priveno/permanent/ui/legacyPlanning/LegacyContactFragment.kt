@@ -32,6 +32,9 @@ class LegacyContactFragment : PermanentBaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(this)[LegacyContactViewModel::class.java]
         viewModel.load()
+        // A dialog left open when this screen was last made is made anew with it; its result comes here again.
+        addEditDialog = parentFragmentManager.fragments.filterIsInstance<AddEditLegacyContactFragment>().firstOrNull()
+        addEditDialog?.onLegacyContactUpdated?.observe(viewLifecycleOwner, onLegacyContactUpdatedObserver)
         return ComposeView(requireContext()).apply {
             setContent { LegacyContactScreenContent(this@LegacyContactFragment, viewLifecycleOwner).invoke() }
         }

@@ -143,8 +143,8 @@ fun ArchiveOnboardingScreen(viewModel: ArchiveOnboardingViewModel) {
                     painter = painterResource(R.drawable.img_logo),
                     contentDescription = "Logo",
                     modifier = Modifier
-                        .size(40.dp)
                         .padding(horizontal = sidePadding)
+                        .size(40.dp)
                 )
                 Box(
                     modifier = Modifier

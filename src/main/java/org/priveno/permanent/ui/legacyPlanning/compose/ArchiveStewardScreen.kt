@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -28,6 +29,15 @@ fun ArchiveStewardScreen(
     val email = viewModel.stewardEmail.observeAsState()
     val activity = LocalContext.current as FragmentActivity
     val owner = LocalLifecycleOwner.current
+    // A dialog left open when this screen was last made is made anew with it; its result comes here again.
+    LaunchedEffect(Unit) {
+        activity.supportFragmentManager.fragments.filterIsInstance<AddEditLegacyContactFragment>().forEach { dialog ->
+            dialog.onLegacyContactUpdated.observe(owner) {
+                onArchiveUpdated(it)
+                dialog.dismiss()
+            }
+        }
+    }
     Column {
         DesignateContactOrStewardScreen(
             contactName = name,
