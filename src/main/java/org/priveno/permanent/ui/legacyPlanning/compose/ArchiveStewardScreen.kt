@@ -29,14 +29,15 @@ fun ArchiveStewardScreen(
     val email = viewModel.stewardEmail.observeAsState()
     val activity = LocalContext.current as FragmentActivity
     val owner = LocalLifecycleOwner.current
+    val takeResultOf = { dialog: AddEditLegacyContactFragment ->
+        dialog.onLegacyContactUpdated.observe(owner) {
+            onArchiveUpdated(it)
+            dialog.dismiss()
+        }
+    }
     // A dialog left open when this screen was last made is made anew with it; its result comes here again.
     LaunchedEffect(Unit) {
-        activity.supportFragmentManager.fragments.filterIsInstance<AddEditLegacyContactFragment>().forEach { dialog ->
-            dialog.onLegacyContactUpdated.observe(owner) {
-                onArchiveUpdated(it)
-                dialog.dismiss()
-            }
-        }
+        activity.supportFragmentManager.fragments.filterIsInstance<AddEditLegacyContactFragment>().forEach(takeResultOf)
     }
     Column {
         DesignateContactOrStewardScreen(
@@ -57,10 +58,7 @@ fun ArchiveStewardScreen(
                         if (name.value == null) R.string.add_archive_steward else R.string.edit_archive_steward
                 ))
                 dialog.show(activity.supportFragmentManager, dialog.tag)
-                dialog.onLegacyContactUpdated.observe(owner) {
-                    onArchiveUpdated(it)
-                    dialog.dismiss()
-                }
+                takeResultOf(dialog)
             },
             openLegacyScreen = onNavigateBack
         )
