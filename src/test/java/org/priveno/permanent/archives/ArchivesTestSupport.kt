@@ -54,10 +54,15 @@ private fun viewModelApplication(): Context {
 /** The main screen, gone through its drawer to the destination; returns it and the destination's fragment. */
 inline fun <reified F : Fragment> openFromDrawer(destination: Int): Pair<MainActivity, F> {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    main.requireViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(destination, 0)
-    val host = main.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+    return main to main.goFromDrawer(destination)
+}
+
+/** Goes through this main screen's drawer to the destination; returns the destination's fragment. */
+inline fun <reified F : Fragment> MainActivity.goFromDrawer(destination: Int): F {
+    requireViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(destination, 0)
+    val host = supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
     waitFor { host.childFragmentManager.primaryNavigationFragment is F }
-    return main to host.childFragmentManager.primaryNavigationFragment as F
+    return host.childFragmentManager.primaryNavigationFragment as F
 }
 
 /** The row views of a list, laid out. */

@@ -12,13 +12,13 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.navigation.NavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.priveno.permanent.R
+import org.priveno.permanent.archives.goFromDrawer
 import org.priveno.permanent.archives.openFromDrawer
 import org.priveno.permanent.archives.signUpWithArchives
 import org.priveno.permanent.archives.waitFor
@@ -55,12 +55,8 @@ class LegacyPlanningTest {
     }
 
     /** The main screen on the legacy planning intro, through its drawer; its controller can make it anew. */
-    private fun mainOnIntro(): ActivityController<MainActivity> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
-        main.get().requireViewById<NavigationView>(R.id.navigationView).menu.performIdentifierAction(R.id.introFragment, 0)
-        waitFor { main.get().supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment is IntroFragment }
-        return main
-    }
+    private fun mainOnIntro(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { it.get().goFromDrawer<IntroFragment>(R.id.introFragment) }
 
     /** Signs up with an archive, opens the legacy contact screen from the drawer and its add/edit dialog. */
     private fun openContactDialog(): LegacyContactFragment {
